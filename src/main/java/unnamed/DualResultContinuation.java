@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DualResultContinuation extends uo {
+    public Object capturedState;
+    public Object result;
+    public int label;
+
+    public DualResultContinuation(to completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        ac0.i(null, null, null, this);
+        return gq.COROUTINE_SUSPENDED;
+    }
+}

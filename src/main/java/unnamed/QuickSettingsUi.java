@@ -1,0 +1,549 @@
+package unnamed;
+
+import com.gartetia.taskbar.data.PreferencesRepository;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composables for quick-settings tiles, plus the plain list builder that decides which tiles show
+ * and in what order.
+ */
+public abstract class QuickSettingsUi {
+    /**
+     * Draws one tile through QuickSettingsToggle. While the body runs, the modifier argument is
+     * replaced by rn0.a, and that value is what the restart lambda receives.
+     */
+    public static final void QuickSettingsItem(QuickTile tile, p50 onClick, un0 modifier, rm composer, int changed) {
+        tile.getClass();
+        onClick.getClass();
+        composer.T(978154326);
+        // Three bits per argument: tile uses bits 1–2 and onClick bits 4–5. 0x180 is forced into
+        // the third group.
+        int dirty = (composer.g(tile) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16) | 0x180;
+        un0 usedModifier;
+        // The second argument is false only when bit 0 is clear and bits 1, 4 and 7 (146 = 0x92)
+        // are all set.
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            l90 icon = tile.icon;
+            String label = tile.label;
+            boolean active = tile.active;
+            rn0 defaultModifier = rn0.a;
+            // Shifting by 6 and masking with 0xfc00 moves onClick's bits 4–5 to 10–11 and the
+            // forced 0x180 to 0x6000. These are the onClick and modifier groups
+            // QuickSettingsToggle reads. Tile's bits land at 7–8 and fall outside the mask.
+            QuickSettingsToggle(icon, label, active, onClick, defaultModifier, composer, dirty << 6 & 0xfc00, 0);
+            usedModifier = defaultModifier;
+        } else {
+            composer.N();
+            usedModifier = modifier;
+        }
+        t31 scope = composer.r();
+        // When composer.r() yields a scope, its d gets a lambda holding the same arguments and the
+        // original changed value.
+        if (scope != null) {
+            scope.d = new TaskbarComposeLambda(tile, onClick, usedModifier, changed, 4);
+        }
+    }
+
+    /**
+     * Lays out one toggle per tile returned by buildTileList, in that list's order.
+     */
+    public static final void QuickSettingsRow(QuickTilesState uiState, a60 onToggle, List<String> tileOrder, Set<String> hiddenTiles, un0 modifier, rm composer, int changed) {
+        uiState.getClass();
+        onToggle.getClass();
+        composer.T(-1587529324);
+        // Groups: uiState bits 1–2, onToggle 4–5, tileOrder 7–8, hiddenTiles 10–11, modifier
+        // 13–14.
+        int dirty = changed | (composer.g(uiState) ? 4 : 2) | (composer.i(onToggle) ? 32 : 16) | (composer.i(tileOrder) ? 256 : 128)
+                | (composer.i(hiddenTiles) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
+        // 0x2493 selects bit 0 plus the low bit of each group. The test is false only when bit 0
+        // is clear and all five low bits (9362 = 0x2492) are set.
+        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+            }
+            composer.q();
+            // The tile list is rebuilt on every run of this body, not cached.
+            List<QuickTile> tiles = buildTileList(uiState, tileOrder, hiddenTiles);
+            un0 rowModifier = androidx.compose.foundation.layout.a.k(ge0.M(modifier, ge0.K(composer)), 0.0F, 8.0F, 1);
+            xd verticalAlignment = jy.r;
+            mk measurePolicy = kk.a(new ic(4.0F), verticalAlignment, composer, 54);
+            int compositeKeyHash = composer.P;
+            fy0 localMap = composer.m();
+            un0 materialized = vx1.D(composer, rowModifier);
+            jm.b.getClass();
+            cn factory = im.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            wd0.O(composer, im.e, measurePolicy);
+            wd0.O(composer, im.d, localMap);
+            s4 setCompositeKeyHash = im.f;
+            // The hash setter runs only when composer.O is set or the stored value from H()
+            // differs from compositeKeyHash.
+            if (composer.O || !ac0.k(composer.H(), compositeKeyHash)) {
+                ck.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            wd0.O(composer, im.c, materialized);
+            // This S call is followed by p(false) after the loop, and p(true) then follows. Keep
+            // that pairing when editing the loop.
+            composer.S(67058369);
+            for (QuickTile tile : tiles) {
+                l90 icon = tile.icon;
+                String label = tile.label;
+                boolean active = tile.active;
+                // The test is true when onToggle's group is exactly 32. The non-short-circuit |
+                // means composer.g(tile) is still called for every tile.
+                boolean invalid = (dirty & 0x70) == 32 | composer.g(tile);
+                Object onClick = composer.H();
+                // Remember the click callback per tile and rebuild it when the tile or callback changes.
+                if (invalid || onClick == mm.a) {
+                    onClick = new TaskbarCallbackLambda(1, onToggle, tile);
+                    composer.c0(onClick);
+                }
+                // defaults 16 sets the modifier-default flag, so the toggle uses rn0.a and the
+                // null passed here is never drawn with.
+                QuickSettingsToggle(icon, label, active, (p50) onClick, null, composer, 0, 16);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        t31 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TaskbarComposable(uiState, onToggle, tileOrder, hiddenTiles, modifier, changed);
+        }
+    }
+
+    /**
+     * Clickable icon box with a label. Colors come from dk.a: c and d when active, r and s
+     * otherwise, and the label always uses q.
+     */
+    public static final void QuickSettingsToggle(l90 icon, String label, boolean active, p50 onClick, un0 modifier, rm composer, int changed, int defaults) {
+        composer.T(-1902501917);
+        int dirty;
+        // A group already non-zero in changed is taken as given; only empty groups are computed
+        // from the argument.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(active) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        // Bit 0x10 of defaults means no modifier was supplied. Its group is then forced to 0x6000,
+        // and rn0.a replaces it inside the body.
+        int modifierDefault = defaults & 0x10;
+        un0 usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            usedModifier = modifier;
+        } else if ((changed & 0x6000) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        } else {
+            usedModifier = modifier;
+        }
+        // Same test as the row: false only when bit 0 is clear and bits 1, 4, 7, 10 and 13 are
+        // set.
+        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+            rn0 defaultModifier = rn0.a;
+            if (modifierDefault != 0) {
+                usedModifier = defaultModifier;
+            }
+            long containerColor;
+            // Each color branch has its own S key and matching p(false). Container and content
+            // colors are chosen in separate branches.
+            if (active) {
+                composer.S(1351733523);
+                containerColor = ((bk) composer.k(dk.a)).c;
+                composer.p(false);
+            } else {
+                composer.S(1351735441);
+                containerColor = ((bk) composer.k(dk.a)).r;
+                composer.p(false);
+            }
+            long contentColor;
+            if (active) {
+                composer.S(1351738165);
+                contentColor = ((bk) composer.k(dk.a)).d;
+                composer.p(false);
+            } else {
+                composer.S(1351740147);
+                contentColor = ((bk) composer.k(dk.a)).s;
+                composer.p(false);
+            }
+            un0 rowModifier = androidx.compose.foundation.layout.b.d(usedModifier, 1.0F);
+            xd verticalAlignment = jy.r;
+            mk measurePolicy = kk.a(ir1.c, verticalAlignment, composer, 48);
+            int compositeKeyHash = composer.P;
+            fy0 localMap = composer.m();
+            un0 materialized = vx1.D(composer, rowModifier);
+            jm.b.getClass();
+            cn factory = im.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            wd0.O(composer, im.e, measurePolicy);
+            wd0.O(composer, im.d, localMap);
+            s4 setCompositeKeyHash = im.f;
+            if (composer.O || !ac0.k(composer.H(), compositeKeyHash)) {
+                ck.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            wd0.O(composer, im.c, materialized);
+            // The clickable box is built on defaultModifier, not usedModifier; the caller's
+            // modifier reaches only the outer row.
+            pj1.a(androidx.compose.foundation.a.d(ks.r(androidx.compose.foundation.layout.b.j(defaultModifier, 44.0F), l71.a(12.0F)),
+                    null, onClick, 7), l71.a(12.0F), containerColor, 0L, 0.0F, 0.0F,
+                    nm0.x(1651997682, new QuickSettingsToggleIcon(icon, label, contentColor), composer), composer,
+                    12582912, 120);
+            xo1 textStyle = ((ur1) composer.k(vr1.a)).o;
+            // dirty >> 3 & 0xe moves label's group (0x30) to 0x6 for ho1.b, where label is the
+            // first argument.
+            ho1.b(label, null, ((bk) composer.k(dk.a)).q, 0L, 0L, new hm1(3), 0L, 0, false, 1, 0, textStyle, composer,
+                    dirty >> 3 & 0xe, 3072, 56826);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        t31 scope = composer.r();
+        if (scope != null) {
+            // Receives usedModifier, so when defaults had 0x10 the restart passes rn0.a back
+            // together with the same defaults.
+            scope.d = new QuickSettingsToggleRestart(icon, label, active, onClick, usedModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Builds all eight tiles, then orders and filters them by id. Ids with no tile are dropped.
+     * Duplicate ids give duplicate tiles. Example: order [qr, torch, power, qr], hidden {torch},
+     * power unavailable → [QR, QR].
+     */
+    public static final ArrayList buildTileList(QuickTilesState uiState, List<String> tileOrder, Set<String> hiddenTiles) {
+        // Each getClass() call throws NullPointerException for a null argument, so null inputs
+        // fail here rather than later.
+        uiState.getClass();
+        boolean autoRotate = uiState.autoRotate;
+        tileOrder.getClass();
+        hiddenTiles.getClass();
+        int ringerMode = uiState.ringerMode;
+        // Ringer mode 1 is vibrate, 2 is ring; anything else counts as silent.
+        l90 ringerIcon;
+        if (ringerMode != 1) {
+            if (ringerMode != 2) {
+                // Built on first use and stored in ff0.b_2; later calls reuse that instance. The
+                // other cached icons below follow the same pattern.
+                ringerIcon = ff0.b_2;
+                if (ringerIcon == null) {
+                    k90 builder = new k90("AutoMirrored.Filled.VolumeOff", true);
+                    int fillType = jt1.a;
+                    ih1 fill = new ih1(vj.b);
+                    lx0 path = new lx0(0);
+                    path.x(16.5F, 12.0F);
+                    path.j(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
+                    path.F(2.21F);
+                    path.w(2.45F, 2.45F);
+                    path.j(0.03F, -0.2F, 0.05F, -0.41F, 0.05F, -0.63F);
+                    path.h();
+                    path.x(19.0F, 12.0F);
+                    path.j(0.0F, 0.94F, -0.2F, 1.82F, -0.54F, 2.64F);
+                    path.w(1.51F, 1.51F);
+                    path.i(20.63F, 14.91F, 21.0F, 13.5F, 21.0F, 12.0F);
+                    path.j(0.0F, -4.28F, -2.99F, -7.86F, -7.0F, -8.77F);
+                    path.F(2.06F);
+                    path.j(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
+                    path.h();
+                    path.x(4.27F, 3.0F);
+                    path.v(3.0F, 4.27F);
+                    path.v(7.73F, 9.0F);
+                    path.v(3.0F, 9.0F);
+                    path.F(6.0F);
+                    path.u(4.0F);
+                    path.w(5.0F, 5.0F);
+                    path.F(-6.73F);
+                    path.w(4.25F, 4.25F);
+                    path.j(-0.67F, 0.52F, -1.42F, 0.93F, -2.25F, 1.18F);
+                    path.F(2.06F);
+                    path.j(1.38F, -0.31F, 2.63F, -0.95F, 3.69F, -1.81F);
+                    path.v(19.73F, 21.0F);
+                    path.v(21.0F, 19.73F);
+                    path.w(-9.0F, -9.0F);
+                    path.v(4.27F, 3.0F);
+                    path.h();
+                    path.x(12.0F, 4.0F);
+                    path.v(9.91F, 6.09F);
+                    path.v(12.0F, 8.18F);
+                    path.v(12.0F, 4.0F);
+                    path.h();
+                    k90.a(builder, (ArrayList) path.e, 0, fill);
+                    ringerIcon = builder.b();
+                    ff0.b_2 = ringerIcon;
+                }
+            } else {
+                ringerIcon = wd0.B();
+            }
+        } else {
+            ringerIcon = de0.b_2;
+            if (ringerIcon == null) {
+                k90 builder = new k90("Filled.Vibration", false);
+                int fillType = jt1.a;
+                ih1 fill = new ih1(vj.b);
+                lx0 path = new lx0(0);
+                path.x(0.0F, 15.0F);
+                path.u(2.0F);
+                path.v(2.0F, 9.0F);
+                path.v(0.0F, 9.0F);
+                path.F(6.0F);
+                path.h();
+                path.x(3.0F, 17.0F);
+                path.u(2.0F);
+                path.v(5.0F, 7.0F);
+                path.v(3.0F, 7.0F);
+                path.F(10.0F);
+                path.h();
+                path.x(22.0F, 9.0F);
+                path.F(6.0F);
+                path.u(2.0F);
+                path.v(24.0F, 9.0F);
+                path.u(-2.0F);
+                path.h();
+                path.x(19.0F, 17.0F);
+                path.u(2.0F);
+                path.v(21.0F, 7.0F);
+                path.u(-2.0F);
+                path.F(10.0F);
+                path.h();
+                path.x(16.5F, 3.0F);
+                path.u(-9.0F);
+                path.i(6.67F, 3.0F, 6.0F, 3.67F, 6.0F, 4.5F);
+                path.F(15.0F);
+                path.j(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
+                path.u(9.0F);
+                path.j(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
+                path.F(-15.0F);
+                path.j(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                path.h();
+                path.x(16.0F, 19.0F);
+                path.v(8.0F, 19.0F);
+                path.v(8.0F, 5.0F);
+                path.u(8.0F);
+                path.F(14.0F);
+                path.h();
+                k90.a(builder, (ArrayList) path.e, 0, fill);
+                ringerIcon = de0.b_2 = builder.b();
+            }
+        }
+        // Uses the same mode mapping as the icon choice above, so label and icon always agree.
+        String ringerLabel = ringerMode != 1 ? ringerMode != 2 ? "Silent" : "Ring" : "Vibrate";
+        boolean torchOn = uiState.torchOn;
+        l90 torchIcon;
+        if (torchOn) {
+            torchIcon = ir1.A();
+        } else {
+            torchIcon = nm0.o;
+            if (torchIcon == null) {
+                k90 builder = new k90("Filled.FlashlightOff", false);
+                int fillType = jt1.a;
+                long color = vj.b;
+                ih1 fill = new ih1(color);
+                ArrayList topNodes = new ArrayList<>(32);
+                topNodes.add(new rx0(18.0F, 5.0F));
+                topNodes.add(new vx0(0.0F, -3.0F));
+                topNodes.add(new vx0(-12.0F, 0.0F));
+                topNodes.add(new vx0(0.0F, 1.17F));
+                topNodes.add(new vx0(1.83F, 1.83F));
+                nx0 close = nx0.b;
+                topNodes.add(close);
+                k90.a(builder, topNodes, 0, fill);
+                ih1 middleFill = new ih1(color);
+                ArrayList middleNodes = new ArrayList<>(32);
+                middleNodes.add(new rx0(16.0F, 11.0F));
+                middleNodes.add(new vx0(2.0F, -3.0F));
+                middleNodes.add(new vx0(0.0F, -1.0F));
+                middleNodes.add(new vx0(-8.17F, 0.0F));
+                middleNodes.add(new vx0(6.17F, 6.17F));
+                middleNodes.add(close);
+                k90.a(builder, middleNodes, 0, middleFill);
+                ih1 bottomFill = new ih1(color);
+                lx0 path = new lx0(0);
+                path.x(2.81F, 2.81F);
+                path.v(1.39F, 4.22F);
+                path.v(8.0F, 10.83F);
+                path.E(22.0F);
+                path.u(8.0F);
+                path.F(-3.17F);
+                path.w(3.78F, 3.78F);
+                path.w(1.41F, -1.41F);
+                path.v(2.81F, 2.81F);
+                path.h();
+                k90.a(builder, (ArrayList) path.e, 0, bottomFill);
+                torchIcon = nm0.o = builder.b();
+            }
+        }
+        QuickTile torchTile = new QuickTile("torch", torchIcon, "Torch", torchOn);
+        vw0 torchEntry = new vw0("torch", torchTile);
+        // Only mode 2 marks the ringer tile active; vibrate and silent both show inactive.
+        QuickTile ringerTile = new QuickTile("ringer", ringerIcon, ringerLabel, ringerMode == 2);
+        vw0 ringerEntry = new vw0("ringer", ringerTile);
+        // Active needs both flags, but the icon depends on autoRotate alone.
+        boolean rotateActive = uiState.rotationEnabled && autoRotate;
+        l90 rotateIcon;
+        if (autoRotate) {
+            rotateIcon = pf0.c;
+            if (rotateIcon == null) {
+                k90 builder = new k90("Filled.ScreenRotation", false);
+                int fillType = jt1.a;
+                ih1 fill = new ih1(vj.b);
+                lx0 path = new lx0(0);
+                path.x(16.48F, 2.52F);
+                path.j(3.27F, 1.55F, 5.61F, 4.72F, 5.97F, 8.48F);
+                path.u(1.5F);
+                path.i(23.44F, 4.84F, 18.29F, 0.0F, 12.0F, 0.0F);
+                path.w(-0.66F, 0.03F);
+                path.w(3.81F, 3.81F);
+                path.w(1.33F, -1.32F);
+                path.h();
+                path.x(10.23F, 1.75F);
+                path.j(-0.59F, -0.59F, -1.54F, -0.59F, -2.12F, 0.0F);
+                path.v(1.75F, 8.11F);
+                path.j(-0.59F, 0.59F, -0.59F, 1.54F, 0.0F, 2.12F);
+                path.w(12.02F, 12.02F);
+                path.j(0.59F, 0.59F, 1.54F, 0.59F, 2.12F, 0.0F);
+                path.w(6.36F, -6.36F);
+                path.j(0.59F, -0.59F, 0.59F, -1.54F, 0.0F, -2.12F);
+                path.v(10.23F, 1.75F);
+                path.h();
+                path.x(14.83F, 21.19F);
+                path.v(2.81F, 9.17F);
+                path.w(6.36F, -6.36F);
+                path.w(12.02F, 12.02F);
+                path.w(-6.36F, 6.36F);
+                path.h();
+                path.x(7.52F, 21.48F);
+                path.i(4.25F, 19.94F, 1.91F, 16.76F, 1.55F, 13.0F);
+                path.v(0.05F, 13.0F);
+                path.i(0.56F, 19.16F, 5.71F, 24.0F, 12.0F, 24.0F);
+                path.w(0.66F, -0.03F);
+                path.w(-3.81F, -3.81F);
+                path.w(-1.33F, 1.32F);
+                path.h();
+                k90.a(builder, (ArrayList) path.e, 0, fill);
+                rotateIcon = builder.b();
+                pf0.c = rotateIcon;
+            }
+        } else {
+            rotateIcon = ff0.s();
+        }
+        QuickTile rotateTile = new QuickTile("rotate", rotateIcon, "Rotate", rotateActive);
+        vw0 rotateEntry = new vw0("rotate", rotateTile);
+        l90 brightnessIcon = vx1.y();
+        // Brightness, QR, power and volume tiles are never active.
+        QuickTile brightnessTile = new QuickTile("brightness_slider", brightnessIcon, "Bright", false);
+        vw0 brightnessEntry = new vw0("brightness_slider", brightnessTile);
+        boolean dndOn = uiState.dndOn;
+        l90 dndIcon;
+        if (dndOn) {
+            dndIcon = vx1.r;
+            if (dndIcon == null) {
+                k90 builder = new k90("Filled.DoNotDisturb", false);
+                int fillType = jt1.a;
+                ih1 fill = new ih1(vj.b);
+                lx0 path = new lx0(0);
+                path.x(12.0F, 2.0F);
+                path.i(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.C(4.48F, 10.0F, 10.0F, 10.0F);
+                path.C(10.0F, -4.48F, 10.0F, -10.0F);
+                path.B(17.52F, 2.0F, 12.0F, 2.0F);
+                path.h();
+                path.x(12.0F, 20.0F);
+                path.j(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                path.j(0.0F, -1.85F, 0.63F, -3.55F, 1.69F, -4.9F);
+                path.v(16.9F, 18.31F);
+                path.i(15.55F, 19.37F, 13.85F, 20.0F, 12.0F, 20.0F);
+                path.h();
+                path.x(18.31F, 16.9F);
+                path.v(7.1F, 5.69F);
+                path.i(8.45F, 4.63F, 10.15F, 4.0F, 12.0F, 4.0F);
+                path.j(4.42F, 0.0F, 8.0F, 3.58F, 8.0F, 8.0F);
+                path.j(0.0F, 1.85F, -0.63F, 3.55F, -1.69F, 4.9F);
+                path.h();
+                k90.a(builder, (ArrayList) path.e, 0, fill);
+                dndIcon = builder.b();
+                vx1.r = dndIcon;
+            }
+        } else {
+            dndIcon = b5.G();
+        }
+        // Every one of the eight slots is filled before im0.R reads the array.
+        vw0[] entries = new vw0[8];
+        entries[0] = torchEntry;
+        entries[1] = ringerEntry;
+        entries[2] = rotateEntry;
+        entries[3] = brightnessEntry;
+        QuickTile dndTile = new QuickTile("dnd", dndIcon, "DND", dndOn);
+        entries[4] = new vw0("dnd", dndTile);
+        l90 qrIcon = ue0.r();
+        QuickTile qrTile = new QuickTile("qr", qrIcon, "QR", false);
+        entries[5] = new vw0("qr", qrTile);
+        l90 powerIcon = pf0.B();
+        QuickTile powerTile = new QuickTile("power", powerIcon, "Power", false);
+        vw0 powerEntry = new vw0("power", powerTile);
+        l90 volumeIcon = ge0.E();
+        QuickTile volumeTile = new QuickTile("volume", volumeIcon, "Volume", false);
+        vw0 volumeEntry = new vw0("volume", volumeTile);
+        entries[6] = powerEntry;
+        entries[7] = volumeEntry;
+        // Keys match each tile's own id string, which is what tileOrder entries are looked up by.
+        Map tilesById = im0.R(entries);
+        // Saved order (or the default order when none is saved), minus hidden tiles; power only when available.
+        if (tileOrder.isEmpty()) {
+            // Only an empty list triggers the default order; a null tileOrder has already thrown.
+            tileOrder = PreferencesRepository.Companion.getALL_CONTROL_IDS();
+        }
+        Iterable iterable = tileOrder;
+        ArrayList visibleIds = new ArrayList();
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (!hiddenTiles.contains((String) next)) {
+                visibleIds.add(next);
+            }
+        }
+        ArrayList availableIds = new ArrayList();
+        for (Object id : visibleIds) {
+            // Only the id "power" depends on powerTileAvailable; every other visible id passes.
+            if (!ac0.k((String) id, "power") || uiState.powerTileAvailable) {
+                availableIds.add(id);
+            }
+        }
+        ArrayList result = new ArrayList();
+        Iterator idIterator = availableIds.iterator();
+        while (idIterator.hasNext()) {
+            // Unknown ids get null here and are skipped rather than failing.
+            QuickTile tile = (QuickTile) tilesById.get((String) idIterator.next());
+            if (tile != null) {
+                result.add(tile);
+            }
+        }
+        return result;
+    }
+}

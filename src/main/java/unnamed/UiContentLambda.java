@@ -1,0 +1,854 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A two-argument function whose behaviour is picked by index when invoke runs; each index is one
+ * fixed body, so the value given to the constructor decides what every call returns.
+ */
+public final class UiContentLambda implements e60 {
+
+    /**
+     * Chosen once at construction and never changed, so one instance always runs the same case; an
+     * index above 28 falls to the default, which returns the first argument unchanged.
+     */
+    public final int index;
+
+    public UiContentLambda(int i) {
+        this.index = i;
+    }
+
+    private final Object phoneAndroidIcon(Object obj, Object obj2) {
+        rm composer = (rm) obj;
+        int changed = (Integer) obj2;
+        // Content is emitted only when K agrees; when bit 1 of changed is clear and the low two
+        // bits equal 2, K may let the group be skipped, and N is then called instead so prior
+        // output is kept.
+        if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+            // The icon is built on first use and stored in a static field, so later calls reuse
+            // the same vector instead of rebuilding the path each time.
+            l90 icon = pf0.a_2;
+            if (icon == null) {
+                k90 builder = new k90("Filled.PhoneAndroid", false);
+                int fillType = jt1.a;
+                ih1 fill = new ih1(vj.b);
+                lx0 path = new lx0(0);
+                path.x(16.0f, 1.0f);
+                path.v(8.0f, 1.0f);
+                path.i(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
+                path.F(16.0f);
+                path.j(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                path.u(8.0f);
+                path.j(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                path.v(19.0f, 4.0f);
+                path.j(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                path.h();
+                path.x(14.0f, 21.0f);
+                path.u(-4.0f);
+                path.F(-1.0f);
+                path.u(4.0f);
+                path.F(1.0f);
+                path.h();
+                path.x(17.25f, 18.0f);
+                path.v(6.75f, 18.0f);
+                path.v(6.75f, 4.0f);
+                path.u(10.5f);
+                path.F(14.0f);
+                path.h();
+                // The path's node list is handed to the builder here, after the last close, so
+                // every subpath above ends up in one filled shape.
+                k90.a(builder, (ArrayList) path.e, 0, fill);
+                icon = builder.b();
+                pf0.a_2 = icon;
+            }
+            // Drawn with a null description, so this icon counts as decoration and is left out of
+            // the accessibility tree.
+            h90.a(icon, null, null, 0L, composer, 48, 12);
+        } else {
+            composer.N();
+        }
+        return fs1.a;
+    }
+
+    private final Object darkLabel(Object obj, Object obj2) {
+        rm composer = (rm) obj;
+        int changed = (Integer) obj2;
+        if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+            // Only the text and composer are passed; the final mask marks every other parameter as
+            // default, so style and colour come from the surrounding theme.
+            ho1.b("Dark", null, 0L, 0L, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 6, 0, 131070);
+        } else {
+            composer.N();
+        }
+        return fs1.a;
+    }
+
+    private final Object darkModeIcon(Object obj, Object obj2) {
+        rm composer = (rm) obj;
+        int changed = (Integer) obj2;
+        if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+            // Same lazy static cache as the phone icon; the field stays null until the first draw.
+            l90 icon = nm0.n;
+            if (icon == null) {
+                k90 builder = new k90("Filled.DarkMode", false);
+                int fillType = jt1.a;
+                ih1 fill = new ih1(vj.b);
+                lx0 path = new lx0(0);
+                path.x(12.0f, 3.0f);
+                // Relative arcs from the top point trace the crescent, ending back at the start of
+                // the subpath before it closes.
+                path.j(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                path.C(4.03f, 9.0f, 9.0f, 9.0f);
+                path.C(9.0f, -4.03f, 9.0f, -9.0f);
+                path.j(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
+                path.j(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
+                path.j(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
+                path.j(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
+                path.i(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
+                path.v(12.0f, 3.0f);
+                path.h();
+                k90.a(builder, (ArrayList) path.e, 0, fill);
+                icon = builder.b();
+                nm0.n = icon;
+            }
+            h90.a(icon, null, null, 0L, composer, 48, 12);
+        } else {
+            composer.N();
+        }
+        return fs1.a;
+    }
+
+    private final Object systemLabel(Object obj, Object obj2) {
+        rm composer = (rm) obj;
+        int changed = (Integer) obj2;
+        if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+            ho1.b("System", null, 0L, 0L, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 6, 0, 131070);
+        } else {
+            composer.N();
+        }
+        return fs1.a;
+    }
+
+    private final Object customColorLabel(Object obj, Object obj2) {
+        rm composer = (rm) obj;
+        int changed = (Integer) obj2;
+        if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+            ho1.b("Custom Color", null, 0L, 0L, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+            composer.N();
+        }
+        return fs1.a;
+    }
+
+    private final Object colorPreview(Object obj, Object obj2) {
+        rm composer = (rm) obj;
+        int changed = (Integer) obj2;
+        if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+            mi1 local = dk.a;
+            // A colour equal to 16 is read as unspecified and swapped for the default below; any
+            // other value is used as is.
+            long schemeColor = ((bk) composer.k(local)).p;
+            long defaultColor = vj.g;
+            bk scheme = (bk) composer.k(local);
+            zp1 defaults = scheme.P;
+            // The cached defaults are built once and stored on the scheme object, so each scheme
+            // builds them only the first time.
+            if (defaults == null) {
+                // Built once from the scheme's tokens and cached on it
+                defaults = scheme.P = new zp1(dk.d(scheme, 35), dk.d(scheme, 37), dk.d(scheme, 18),
+                        dk.d(scheme, 18), dk.d(scheme, 19));
+            }
+            // The first slot falls back to defaults.a only when the scheme colour is 16; slots two
+            // to five test defaultColor instead, so they all share one colour unless it is
+            // unspecified.
+            long first = schemeColor == 16L ? defaults.a : schemeColor;
+            long second = defaultColor != 16L ? defaultColor : defaults.b;
+            long third = defaultColor != 16L ? defaultColor : defaults.c;
+            long fourth = defaultColor != 16L ? defaultColor : defaults.d;
+            long fifth = defaultColor == 16L ? defaults.e : defaultColor;
+            // The five resolved colours go in as a fresh zp1, so the cached defaults on the scheme
+            // are never changed.
+            ka.b(null, null, null, 0.0f,
+                    null, new zp1(
+                            first,
+                            second,
+                            third,
+                            fourth,
+                            fifth), composer, 6);
+        } else {
+            composer.N();
+        }
+        return fs1.a;
+    }
+
+    private final Object placeholder(Object obj, Object obj2) {
+        rm composer = (rm) obj;
+        int changed = (Integer) obj2;
+        // This body emits nothing; it only lets the composer skip when told to, so the slot stays
+        // empty.
+        if (!composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+            composer.N();
+        }
+        return fs1.a;
+    }
+
+    /**
+     * Merges a context with one element: any entry already under that element's key is dropped
+     * first, so one key holds at most one value.
+     */
+    private final Object combineContexts(Object obj, Object obj2) {
+        wp context = (wp) obj;
+        up element = (up) obj2;
+        context.getClass();
+        element.getClass();
+        // Taking out the element's key first means the new element takes the place of any old
+        // entry with that key.
+        wp remaining = context.q(element.getKey());
+        sz empty = sz.d;
+        // When nothing else is left, the element alone is the result, with no wrapper.
+        if (remaining == empty) {
+            return element;
+        }
+        jy key = jy.v;
+        // The jy.v entry is lifted out so it can be placed outermost, whatever order the elements
+        // came in.
+        yp interceptor = (yp) remaining.i(key);
+        if (interceptor == null) {
+            // No jy.v entry, so the element is simply paired with what is left.
+            return new xk(element, remaining);
+        }
+        wp rest = remaining.q(key);
+        if (rest == empty) {
+            // Only the jy.v entry was left; it is paired with the element and nothing more.
+            return new xk(interceptor, element);
+        }
+        // Result shape: the jy.v entry outermost, then the element, then the rest.
+        return new xk(interceptor, new xk(element, rest));
+    }
+
+    private final Object getElement(Object obj, Object obj2) {
+        return ((wp) obj).g((up) obj2);
+    }
+
+    /**
+     * Half-open test: a position equal to left counts as inside and one equal to right does not,
+     * so two touching bounds never both claim the same point.
+     */
+    private final Object isWithinLeftRight(Object obj, Object obj2) {
+        c41 bounds = (c41) obj;
+        c41 other = (c41) obj2;
+        bounds.getClass();
+        other.getClass();
+        float left = bounds.b;
+        float right = bounds.d;
+        // Only the horizontal part of other's b() is compared; its vertical part is ignored here.
+        float position = bs0.e(other.b());
+        return Boolean.valueOf(position >= left && position < right);
+    }
+
+    /**
+     * Same half-open rule on the vertical axis: top is inside and bottom is outside.
+     */
+    private final Object isWithinTopBottom(Object obj, Object obj2) {
+        c41 bounds = (c41) obj;
+        c41 other = (c41) obj2;
+        bounds.getClass();
+        other.getClass();
+        float top = bounds.a;
+        float bottom = bounds.c;
+        float position = bs0.d(other.b());
+        return Boolean.valueOf(position >= top && position < bottom);
+    }
+
+    /**
+     * A counter step for folding over elements: each element adds one and its value is not used,
+     * so a fold starting at 0 over three elements gives 3.
+     */
+    private final Object incrementIndex(Object obj, Object obj2) {
+        int intValue = (Integer) obj;
+        up element = (up) obj2;
+        return Integer.valueOf(intValue + 1);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int index = this.index;
+        fs1 unit = fs1.a;
+        boolean z = false;
+        switch (index) {
+            case 0: {
+                String accumulator = (String) obj;
+                up element = (up) obj2;
+                // Both arguments are checked for null before use; a null argument throws instead
+                // of being joined.
+                accumulator.getClass();
+                element.getClass();
+                // Joins elements with ", " and no leading separator: folding A then B over an
+                // empty string gives "A", then "A, B".
+                return accumulator.length() == 0 ? element.toString() : accumulator + ", " + element;
+            }
+            case 1: {
+                rm composer = (rm) obj;
+                int changed = (Integer) obj2;
+                if (composer.K(0x1 & changed, (changed & 0x3) != 2 ? true : z)) {
+                    rn0 modifier = rn0.a;
+                    // Full width with 12 padding on both axes around the row content.
+                    un0 rowModifier = androidx.compose.foundation.layout.a.j(
+                            androidx.compose.foundation.layout.b.d(modifier, 1.0f), 12.0f, 12.0f);
+                    yd verticalAlignment = jy.o;
+                    q71 measurePolicy = p71.a(ir1.a_2, verticalAlignment, composer, 48);
+                    int keyHash = composer.P;
+                    fy0 localMap = composer.m();
+                    un0 materialized = vx1.D(composer, rowModifier);
+                    cn constructor = im.b;
+                    composer.V();
+                    // While inserting, the node is created here; otherwise the existing node is
+                    // reused and only its fields below are updated.
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.f0();
+                    }
+                    // The measure policy and local map are set before the modifier, in the same
+                    // order used to set up the node.
+                    wd0.O(composer, im.e,
+                            measurePolicy);
+                    wd0.O(composer, im.d, localMap);
+                    s4 setKeyHash = im.f;
+                    // The key hash is written when inserting, or when the stored value differs
+                    // from the current one, so an unchanged key is not written again.
+                    if (composer.O || !ac0.k(
+                            composer.H(),
+                            keyHash)) {
+                        ck.l(keyHash, composer, keyHash,
+                                setKeyHash);
+                    }
+                    wd0.O(composer, im.c, materialized);
+                    l90 searchIcon = te0.s();
+                    mi1 local = dk.a;
+                    // The icon and the text both take colour s from the scheme, so they always
+                    // match.
+                    h90.a(searchIcon, null, null, ((bk) composer.k(local)).s,
+                            composer, 48, 4);
+                    xo1 textStyle = ((ur1) composer.k(vr1.a)).k;
+                    long textColor = ((bk) composer.k(local)).s;
+                    // Leading padding of 8 keeps the hint text apart from the search icon.
+                    ho1.b("Search apps…", androidx.compose.foundation.layout.a.l(
+                            modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, 0L, null,
+                            0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
+                    // Closes the node opened above; it must match V, or the later groups are out
+                    // of step.
+                    composer.p(true);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 2: {
+                rm composer = (rm) obj;
+                int changed = (Integer) obj2;
+                if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+                    // Unlike most icons here, this one has a description, so assistive tools
+                    // announce it as "Clear".
+                    h90.a(ac0.w(), "Clear", null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 3: {
+                rm composer = (rm) obj;
+                int changed = (Integer) obj2;
+                if (composer.K(0x1 & changed, (changed & 0x3) != 2 ? true : z)) {
+                    h90.a(te0.s(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 4: {
+                rm composer = (rm) obj;
+                int changed = (Integer) obj2;
+                if (composer.K(0x1 & changed, (changed & 0x3) != 2 ? true : z)) {
+                    ho1.b("Search apps…", null, 0L, 0L, 0L, null, 0L, 0, false,
+                            0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 5: {
+                rm composer = (rm) obj;
+                int changed = (Integer) obj2;
+                if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+                    l90 icon = vx1.p;
+                    if (icon == null) {
+                        // The true flag lets the arrow mirror in right-to-left layouts.
+                        k90 builder = new k90("AutoMirrored.Filled.ArrowBack", true);
+                        int fillType = jt1.a;
+                        ih1 fill = new ih1(vj.b);
+                        lx0 path = new lx0(0);
+                        path.x(20.0f, 11.0f);
+                        path.t(7.83f);
+                        path.w(5.59f, -5.59f);
+                        path.v(12.0f, 4.0f);
+                        path.w(-8.0f, 8.0f);
+                        path.w(8.0f, 8.0f);
+                        path.w(1.41f, -1.41f);
+                        path.v(7.83f, 13.0f);
+                        path.t(20.0f);
+                        path.F(-2.0f);
+                        path.h();
+                        k90.a(builder, (ArrayList) path.e, 0, fill);
+                        icon = builder.b();
+                        vx1.p = icon;
+                    }
+                    // Described as "Close search" so the back arrow is announced by its action.
+                    h90.a(icon, "Close search", null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 6: {
+                rm composer = (rm) obj;
+                int changed = (Integer) obj2;
+                if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+                    l90 icon = de0.a_2;
+                    if (icon == null) {
+                        k90 builder = new k90("Filled.Layers", false);
+                        int fillType = jt1.a;
+                        ih1 fill = new ih1(vj.b);
+                        lx0 path = new lx0(0);
+                        path.x(11.99f, 18.54f);
+                        path.w(-7.37f, -5.73f);
+                        path.v(3.0f, 14.07f);
+                        path.w(9.0f, 7.0f);
+                        path.w(9.0f, -7.0f);
+                        path.w(-1.63f, -1.27f);
+                        path.w(-7.38f, 5.74f);
+                        path.h();
+                        path.x(12.0f, 16.0f);
+                        path.w(7.36f, -5.73f);
+                        path.v(21.0f, 9.0f);
+                        path.w(-9.0f, -7.0f);
+                        path.w(-9.0f, 7.0f);
+                        path.w(1.63f, 1.27f);
+                        path.v(12.0f, 16.0f);
+                        path.h();
+                        k90.a(builder, (ArrayList) path.e, 0, fill);
+                        icon = builder.b();
+                        de0.a_2 = icon;
+                    }
+                    // Fixed size of 28, tinted with primary colour a from the scheme, unlike the
+                    // untinted icons above.
+                    h90.a(icon, null, androidx.compose.foundation.layout.b.j(rn0.a, 28.0f),
+                            ((bk) composer.k(dk.a)).a, composer, 432, 0);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 7: {
+                rm composer = (rm) obj;
+                int changed = (Integer) obj2;
+                if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+                    l90 icon = ks.m;
+                    if (icon == null) {
+                        k90 builder = new k90("Filled.Accessibility", false);
+                        int fillType = jt1.a;
+                        ih1 fill = new ih1(vj.b);
+                        lx0 path = new lx0(0);
+                        path.x(12.0f, 2.0f);
+                        path.j(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+                        path.C(-0.9f, 2.0f, -2.0f, 2.0f);
+                        path.C(-2.0f, -0.9f, -2.0f, -2.0f);
+                        path.C(0.9f, -2.0f, 2.0f, -2.0f);
+                        path.h();
+                        path.x(21.0f, 9.0f);
+                        path.u(-6.0f);
+                        path.F(13.0f);
+                        path.u(-2.0f);
+                        path.F(-6.0f);
+                        path.u(-2.0f);
+                        path.F(6.0f);
+                        path.v(9.0f, 22.0f);
+                        path.v(9.0f, 9.0f);
+                        path.v(3.0f, 9.0f);
+                        path.v(3.0f, 7.0f);
+                        path.u(18.0f);
+                        path.F(2.0f);
+                        path.h();
+                        k90.a(builder, (ArrayList) path.e, 0, fill);
+                        icon = builder.b();
+                        ks.m = icon;
+                    }
+                    // Same size and tint as the layers icon, so the two sit evenly side by side.
+                    h90.a(icon, null, androidx.compose.foundation.layout.b.j(rn0.a, 28.0f),
+                            ((bk) composer.k(dk.a)).a, composer, 432, 0);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 8: {
+                rm composer = (rm) obj;
+                int changed = (Integer) obj2;
+                if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+                    l90 icon = ue0.c;
+                    if (icon == null) {
+                        k90 builder = new k90("Filled.SwipeUp", false);
+                        int fillType = jt1.a;
+                        ih1 fill = new ih1(vj.b);
+                        lx0 path = new lx0(0);
+                        path.x(2.06f, 5.56f);
+                        path.v(1.0f, 4.5f);
+                        path.v(4.5f, 1.0f);
+                        path.v(8.0f, 4.5f);
+                        path.v(6.94f, 5.56f);
+                        path.v(5.32f, 3.94f);
+                        path.i(5.11f, 4.76f, 5.0f, 5.62f, 5.0f, 6.5f);
+                        path.j(0.0f, 2.42f, 0.82f, 4.65f, 2.2f, 6.43f);
+                        path.v(6.13f, 14.0f);
+                        path.i(4.49f, 11.95f, 3.5f, 9.34f, 3.5f, 6.5f);
+                        path.j(0.0f, -0.92f, 0.1f, -1.82f, 0.3f, -2.68f);
+                        path.v(2.06f, 5.56f);
+                        path.h();
+                        // The hand subpath matches the one in the swipe-down icon; change both
+                        // together to keep them alike.
+                        path.x(13.85f, 11.62f);
+                        path.w(-2.68f, -5.37f);
+                        path.j(-0.37f, -0.74f, -1.27f, -1.04f, -2.01f, -0.67f);
+                        path.i(8.41f, 5.96f, 8.11f, 6.86f, 8.48f, 7.6f);
+                        path.w(4.81f, 9.6f);
+                        path.v(10.05f, 18.0f);
+                        path.j(-0.33f, 0.09f, -0.59f, 0.33f, -0.7f, 0.66f);
+                        path.v(9.0f, 19.78f);
+                        path.w(6.19f, 2.25f);
+                        path.j(0.5f, 0.17f, 1.28f, 0.02f, 1.75f, -0.22f);
+                        path.w(5.51f, -2.75f);
+                        path.j(0.89f, -0.45f, 1.32f, -1.48f, 1.0f, -2.42f);
+                        path.w(-1.43f, -4.27f);
+                        path.j(-0.27f, -0.82f, -1.04f, -1.37f, -1.9f, -1.37f);
+                        path.u(-4.56f);
+                        path.j(-0.31f, 0.0f, -0.62f, 0.07f, -0.89f, 0.21f);
+                        path.v(13.85f, 11.62f);
+                        // This last subpath ends with a line back to its start and no close; the
+                        // fill still treats it as one closed shape.
+                        k90.a(builder, (ArrayList) path.e, 0, fill);
+                        icon = builder.b();
+                        ue0.c = icon;
+                    }
+                    h90.a(icon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 9: {
+                rm composer = (rm) obj;
+                int changed = (Integer) obj2;
+                if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+                    l90 icon = ie0.b;
+                    if (icon == null) {
+                        k90 builder = new k90("Filled.SwipeDown", false);
+                        int fillType = jt1.a;
+                        ih1 fill = new ih1(vj.b);
+                        lx0 path = new lx0(0);
+                        path.x(3.8f, 12.18f);
+                        path.j(-0.2f, -0.86f, -0.3f, -1.76f, -0.3f, -2.68f);
+                        path.j(0.0f, -2.84f, 0.99f, -5.45f, 2.63f, -7.5f);
+                        path.v(7.2f, 3.07f);
+                        path.i(5.82f, 4.85f, 5.0f, 7.08f, 5.0f, 9.5f);
+                        path.j(0.0f, 0.88f, 0.11f, 1.74f, 0.32f, 2.56f);
+                        path.w(1.62f, -1.62f);
+                        path.v(8.0f, 11.5f);
+                        path.v(4.5f, 15.0f);
+                        path.v(1.0f, 11.5f);
+                        path.w(1.06f, -1.06f);
+                        path.v(3.8f, 12.18f);
+                        path.h();
+                        path.x(13.85f, 11.62f);
+                        path.w(-2.68f, -5.37f);
+                        path.j(-0.37f, -0.74f, -1.27f, -1.04f, -2.01f, -0.67f);
+                        path.i(8.41f, 5.96f, 8.11f, 6.86f, 8.48f, 7.6f);
+                        path.w(4.81f, 9.6f);
+                        path.v(10.05f, 18.0f);
+                        path.j(-0.33f, 0.09f, -0.59f, 0.33f, -0.7f, 0.66f);
+                        path.v(9.0f, 19.78f);
+                        path.w(6.19f, 2.25f);
+                        path.j(0.5f, 0.17f, 1.28f, 0.02f, 1.75f, -0.22f);
+                        path.w(5.51f, -2.75f);
+                        path.j(0.89f, -0.45f, 1.32f, -1.48f, 1.0f, -2.42f);
+                        path.w(-1.43f, -4.27f);
+                        path.j(-0.27f, -0.82f, -1.04f, -1.37f, -1.9f, -1.37f);
+                        path.u(-4.56f);
+                        path.j(-0.31f, 0.0f, -0.62f, 0.07f, -0.89f, 0.21f);
+                        path.v(13.85f, 11.62f);
+                        k90.a(builder, (ArrayList) path.e, 0, fill);
+                        icon = builder.b();
+                        ie0.b = icon;
+                    }
+                    h90.a(icon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 10: {
+                rm composer = (rm) obj;
+                int changed = (Integer) obj2;
+                if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+                    l90 icon = te0.b_2;
+                    if (icon == null) {
+                        k90 builder = new k90("Filled.SwipeRight", false);
+                        int fillType = jt1.a;
+                        ih1 fill = new ih1(vj.b);
+                        lx0 path = new lx0(0);
+                        path.x(19.98f, 16.82f);
+                        path.w(-0.63f, 4.46f);
+                        path.i(19.21f, 22.27f, 18.36f, 23.0f, 17.37f, 23.0f);
+                        path.u(-6.16f);
+                        path.j(-0.53f, 0.0f, -1.29f, -0.21f, -1.66f, -0.59f);
+                        path.v(5.0f, 17.62f);
+                        path.w(0.83f, -0.84f);
+                        path.j(0.24f, -0.24f, 0.58f, -0.35f, 0.92f, -0.28f);
+                        path.v(10.0f, 17.24f);
+                        path.E(6.5f);
+                        path.i(10.0f, 5.67f, 10.67f, 5.0f, 11.5f, 5.0f);
+                        path.B(13.0f, 5.67f, 13.0f, 6.5f);
+                        path.F(6.0f);
+                        path.u(0.91f);
+                        path.j(0.31f, 0.0f, 0.62f, 0.07f, 0.89f, 0.21f);
+                        path.w(4.09f, 2.04f);
+                        path.i(19.66f, 15.14f, 20.1f, 15.97f, 19.98f, 16.82f);
+                        path.h();
+                        path.x(19.91f, 5.5f);
+                        path.t(17.0f);
+                        path.E(7.0f);
+                        path.u(5.0f);
+                        path.E(2.0f);
+                        path.u(-1.5f);
+                        path.F(2.02f);
+                        path.i(18.18f, 2.13f, 15.22f, 1.0f, 12.0f, 1.0f);
+                        path.i(6.51f, 1.0f, 2.73f, 4.12f, 2.0f, 7.0f);
+                        path.u(1.57f);
+                        path.i(4.33f, 5.02f, 7.26f, 2.5f, 12.0f, 2.5f);
+                        path.i(15.03f, 2.5f, 17.79f, 3.64f, 19.91f, 5.5f);
+                        path.h();
+                        k90.a(builder, (ArrayList) path.e, 0, fill);
+                        icon = builder.b();
+                        te0.b_2 = icon;
+                    }
+                    h90.a(icon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 11: {
+                rm composer = (rm) obj;
+                int changed = (Integer) obj2;
+                if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+                    l90 icon = te0.d;
+                    if (icon == null) {
+                        k90 builder = new k90("Filled.TouchApp", false);
+                        int fillType = jt1.a;
+                        ih1 fill = new ih1(vj.b);
+                        lx0 path = new lx0(0);
+                        path.x(9.0f, 11.24f);
+                        path.E(7.5f);
+                        path.i(9.0f, 6.12f, 10.12f, 5.0f, 11.5f, 5.0f);
+                        path.B(14.0f, 6.12f, 14.0f, 7.5f);
+                        path.F(3.74f);
+                        path.j(1.21f, -0.81f, 2.0f, -2.18f, 2.0f, -3.74f);
+                        path.i(16.0f, 5.01f, 13.99f, 3.0f, 11.5f, 3.0f);
+                        path.B(7.0f, 5.01f, 7.0f, 7.5f);
+                        path.i(7.0f, 9.06f, 7.79f, 10.43f, 9.0f, 11.24f);
+                        path.h();
+                        path.x(18.84f, 15.87f);
+                        path.w(-4.54f, -2.26f);
+                        path.j(-0.17f, -0.07f, -0.35f, -0.11f, -0.54f, -0.11f);
+                        path.t(13.0f);
+                        path.F(-6.0f);
+                        path.i(13.0f, 6.67f, 12.33f, 6.0f, 11.5f, 6.0f);
+                        path.B(10.0f, 6.67f, 10.0f, 7.5f);
+                        path.F(10.74f);
+                        path.j(-3.6f, -0.76f, -3.54f, -0.75f, -3.67f, -0.75f);
+                        path.j(-0.31f, 0.0f, -0.59f, 0.13f, -0.79f, 0.33f);
+                        path.w(-0.79f, 0.8f);
+                        path.w(4.94f, 4.94f);
+                        path.i(9.96f, 23.83f, 10.34f, 24.0f, 10.75f, 24.0f);
+                        path.u(6.79f);
+                        path.j(0.75f, 0.0f, 1.33f, -0.55f, 1.44f, -1.28f);
+                        path.w(0.75f, -5.27f);
+                        path.j(0.01f, -0.07f, 0.02f, -0.14f, 0.02f, -0.2f);
+                        path.i(19.75f, 16.63f, 19.37f, 16.09f, 18.84f, 15.87f);
+                        path.h();
+                        k90.a(builder, (ArrayList) path.e, 0, fill);
+                        icon = builder.b();
+                        te0.d = icon;
+                    }
+                    h90.a(icon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 12: {
+                rm composer = (rm) obj;
+                int changed = (Integer) obj2;
+                if (composer.K(0x1 & changed, (changed & 0x3) != 2 ? true : z)) {
+                    ho1.b("TaskBar Settings", null, 0L, 0L, 0L, null, 0L, 0, false,
+                            0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 13: {
+                rm composer = (rm) obj;
+                int changed = (Integer) obj2;
+                if (composer.K(0x1 & changed, (changed & 0x3) != 2 ? true : z)) {
+                    ho1.b("Light", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 14: {
+                rm composer = (rm) obj;
+                int changed = (Integer) obj2;
+                if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+                    l90 icon = wd0.a_2;
+                    if (icon == null) {
+                        k90 builder = new k90("Filled.LightMode", false);
+                        int fillType = jt1.a;
+                        ih1 fill = new ih1(vj.b);
+                        lx0 path = new lx0(0);
+                        path.x(12.0f, 7.0f);
+                        path.j(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
+                        path.C(2.24f, 5.0f, 5.0f, 5.0f);
+                        path.C(5.0f, -2.24f, 5.0f, -5.0f);
+                        path.B(14.76f, 7.0f, 12.0f, 7.0f);
+                        path.v(12.0f, 7.0f);
+                        path.h();
+                        path.x(2.0f, 13.0f);
+                        path.w(2.0f, 0.0f);
+                        path.j(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.C(-0.45f, -1.0f, -1.0f, -1.0f);
+                        path.w(-2.0f, 0.0f);
+                        path.j(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path.B(1.45f, 13.0f, 2.0f, 13.0f);
+                        path.h();
+                        path.x(20.0f, 13.0f);
+                        path.w(2.0f, 0.0f);
+                        path.j(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.C(-0.45f, -1.0f, -1.0f, -1.0f);
+                        path.w(-2.0f, 0.0f);
+                        path.j(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path.B(19.45f, 13.0f, 20.0f, 13.0f);
+                        path.h();
+                        path.x(11.0f, 2.0f);
+                        path.F(2.0f);
+                        path.j(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.C(1.0f, -0.45f, 1.0f, -1.0f);
+                        path.E(2.0f);
+                        path.j(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.B(11.0f, 1.45f, 11.0f, 2.0f);
+                        path.h();
+                        path.x(11.0f, 20.0f);
+                        path.F(2.0f);
+                        path.j(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.C(1.0f, -0.45f, 1.0f, -1.0f);
+                        path.F(-2.0f);
+                        path.j(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.i(11.45f, 19.0f, 11.0f, 19.45f, 11.0f, 20.0f);
+                        path.h();
+                        path.x(5.99f, 4.58f);
+                        path.j(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
+                        path.j(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
+                        path.w(1.06f, 1.06f);
+                        path.j(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f);
+                        path.C(0.39f, -1.03f, 0.0f, -1.41f);
+                        path.v(5.99f, 4.58f);
+                        path.h();
+                        path.x(18.36f, 16.95f);
+                        path.j(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
+                        path.j(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
+                        path.w(1.06f, 1.06f);
+                        path.j(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f);
+                        path.j(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
+                        path.v(18.36f, 16.95f);
+                        path.h();
+                        path.x(19.42f, 5.99f);
+                        path.j(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
+                        path.j(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
+                        path.w(-1.06f, 1.06f);
+                        path.j(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
+                        path.C(1.03f, 0.39f, 1.41f, 0.0f);
+                        path.v(19.42f, 5.99f);
+                        path.h();
+                        path.x(7.05f, 18.36f);
+                        path.j(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
+                        path.j(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
+                        path.w(-1.06f, 1.06f);
+                        path.j(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
+                        path.C(1.03f, 0.39f, 1.41f, 0.0f);
+                        path.v(7.05f, 18.36f);
+                        path.h();
+                        k90.a(builder, (ArrayList) path.e, 0, fill);
+                        icon = builder.b();
+                        wd0.a_2 = icon;
+                    }
+                    h90.a(icon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 15:
+                return darkLabel(obj, obj2);
+            case 16:
+                return darkModeIcon(obj, obj2);
+            case 17:
+                return systemLabel(obj, obj2);
+            case 18:
+                return phoneAndroidIcon(obj, obj2);
+            case 19:
+                return customColorLabel(obj, obj2);
+            case 20:
+                return colorPreview(obj, obj2);
+            case 21:
+                return placeholder(obj, obj2);
+            case 22:
+                return combineContexts(obj, obj2);
+            case 23: {
+                ((Boolean) obj).booleanValue();
+                up element = (up) obj2;
+                return (Boolean) obj;
+            }
+            case 24:
+                // Looks up the element in the context; the same as case 25.
+                return ((wp) obj).g((up) obj2);
+            case 25:
+                return getElement(obj, obj2);
+            case 26:
+                return isWithinLeftRight(obj, obj2);
+            case 27:
+                return isWithinTopBottom(obj, obj2);
+            case 28:
+                return incrementIndex(obj, obj2);
+            default: {
+                // The fallback ignores the element and passes the accumulator through, so folding
+                // with it leaves the start value as it was.
+                up element = (up) obj2;
+                return obj;
+            }
+        }
+    }
+}
