@@ -14,8 +14,8 @@ class TaskbarSettingsCollector<T>(
         // values, for example a stored height with the default 0.9f width.
         collector.emit(
             TaskbarSettings(
-                positionYPercentage = prefs[PreferencesRepository.TASKBAR_POSITION_Y_KEY] ?: 20f,
-                widthPercentage = prefs[PreferencesRepository.TASKBAR_WIDTH_KEY] ?: 0.9f,
+                positionYDp = prefs[PreferencesRepository.TASKBAR_POSITION_Y_KEY] ?: 20f,
+                widthFraction = prefs[PreferencesRepository.TASKBAR_WIDTH_KEY] ?: 0.9f,
                 heightDp = prefs[PreferencesRepository.TASKBAR_HEIGHT_KEY] ?: 70f,
                 showLabels = prefs[PreferencesRepository.TASKBAR_SHOW_LABELS_KEY] ?: false,
             ),
