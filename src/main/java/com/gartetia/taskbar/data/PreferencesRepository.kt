@@ -25,6 +25,10 @@ class PreferencesRepository(context: Context) {
     val controlsOrder: Flow<Collection<String>> = ControlsOrderFlow(dataStore.data)
     val controlsDisabled: Flow<Set<String>> = ControlsDisabledFlow(dataStore.data)
     val overlayEnabled: Flow<Boolean> = dataStore.data.map { it[OVERLAY_ENABLED_KEY] ?: false }
+    val quickControlsEnabled: Flow<Boolean> = dataStore.data.map { it[QUICK_CONTROLS_ENABLED_KEY] ?: true }
+    val quickControlsStripEnabled: Flow<Boolean> = dataStore.data.map { it[QUICK_CONTROLS_STRIP_KEY] ?: false }
+    val autoHideInFullscreen: Flow<Boolean> = dataStore.data.map { it[AUTO_HIDE_FULLSCREEN_KEY] ?: false }
+    val autoHideInLandscape: Flow<Boolean> = dataStore.data.map { it[AUTO_HIDE_LANDSCAPE_KEY] ?: false }
 
     suspend fun setOverlayEnabled(enabled: Boolean) {
         dataStore.edit { it.setOverlayEnabled(enabled) }

@@ -1,0 +1,52 @@
+package com.gartetia.taskbar.viewmodel
+
+import android.content.Context
+import com.gartetia.taskbar.data.PillSettings
+import com.gartetia.taskbar.data.PreferencesRepository
+import com.gartetia.taskbar.data.TaskbarSettings
+import com.gartetia.taskbar.data.ThemeMode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/** Taskbar and settings state over [PreferencesRepository], with its own coroutine scope. */
+class TaskbarViewModel(context: Context) {
+    val prefsRepository = PreferencesRepository(context)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    val quickControlsEnabled: Flow<Boolean> = prefsRepository.quickControlsEnabled
+    val quickControlsStripEnabled: Flow<Boolean> = prefsRepository.quickControlsStripEnabled
+    val pillSettings: Flow<PillSettings> = flowOf(PillSettings())
+    val taskbarSettings: StateFlow<TaskbarSettings> =
+        prefsRepository.taskbarSettings.stateIn(scope, SharingStarted.Eagerly, TaskbarSettings())
+    val themeMode: StateFlow<ThemeMode> =
+        prefsRepository.themeMode.stateIn(scope, SharingStarted.Eagerly, ThemeMode.SYSTEM)
+
+    // Null until the stored flag has loaded, so neither onboarding nor settings flashes first.
+    val onboardingComplete: StateFlow<Boolean?> =
+        prefsRepository.onboardingComplete.stateIn(scope, SharingStarted.Eagerly, null)
+
+    private val accessibilityEnabled = MutableStateFlow(false)
+    val isAccessibilityEnabled: StateFlow<Boolean> = accessibilityEnabled
+
+    fun isTaskbarVisible(): Flow<Boolean> = prefsRepository.taskbarVisible
+
+    fun completeOnboarding() {
+        scope.launch { prefsRepository.setOnboardingComplete() }
+    }
+
+    fun hideTaskbar() {
+        scope.launch { prefsRepository.setTaskbarVisible(false) }
+    }
+
+    companion object {
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState<T> (second name of MutableValueState).
+package unnamed;
+
+public interface MutableStateValue extends MutableValueState {
+}

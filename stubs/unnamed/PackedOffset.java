@@ -1,0 +1,14 @@
+// Stand-in for Compose's Offset value class boxed: x and y as float bits packed in one long.
+package unnamed;
+
+public final class PackedOffset {
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+
+    public long getPackedValue() {
+        return packed;
+    }
+}
