@@ -1,7 +1,7 @@
 // Stand-in for Compose's Offset value class boxed: x and y as float bits packed in one long.
 package unnamed;
 
-public final class PackedOffset {
+public class PackedOffset {
     public final long packed;
 
     public PackedOffset(long packed) {

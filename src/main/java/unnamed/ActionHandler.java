@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**

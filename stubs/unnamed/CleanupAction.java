@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's DisposableHandle (dispose as execute()).
+package unnamed;
+
+public interface CleanupAction {
+    void execute();
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx's CoroutineScope as a Compose effect holds it.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface EffectScope extends CoroutineScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's MutableFloatState read as floatValue().
+package unnamed;
+
+public class FloatValueState extends ValueHolder {
+    public FloatValueState(float value) {
+        super(value);
+    }
+
+    public float floatValue() {
+        return (Float) getValue();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ScrollState: the int position, its maximum and the unapplied fraction of a scroll.
+package unnamed;
+
+public final class IntBox {
+    public final FloatState value;
+    public final FloatState maxValue = new FloatState(Integer.MAX_VALUE);
+    public float accumulator;
+
+    public IntBox(int initial) {
+        value = new FloatState(initial);
+    }
+}

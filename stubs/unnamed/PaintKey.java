@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsPropertyKey.
+package unnamed;
+
+public final class PaintKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the pending value a Compose effect launches a runner for (its members are not used here).
+package unnamed;
+
+public interface PendingAction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PressInteraction.Press.
+package unnamed;
+
+public final class PressStart {
+}

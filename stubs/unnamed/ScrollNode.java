@@ -1,0 +1,5 @@
+// Stand-in for Compose's scrollable node.
+package unnamed;
+
+public interface ScrollNode {
+}

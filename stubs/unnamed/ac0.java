@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged static holder; i is a Compose suspend function whose body is not part of this build,
+// so it completes at once.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class ac0 {
+    private ac0() {
+    }
+
+    public static Object i(Object first, Object second, Object third, Continuation<Object> continuation) {
+        return Unit.INSTANCE;
+    }
+}
