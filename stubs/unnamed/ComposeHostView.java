@@ -13,11 +13,11 @@ public class ComposeHostView extends View {
         super(context);
     }
 
-    /** Dispatches a copy of event with the given action and time. */
+    /** Dispatches a copy of event with the given action and time (hover moves as generic motion). */
     public void dispatchSynthetic(MotionEvent event, int action, long eventTime, boolean forceHover) {
         MotionEvent synthetic = MotionEvent.obtain(event.getDownTime(), eventTime, action, event.getX(), event.getY(),
                 event.getMetaState());
-        if (action == MotionEvent.ACTION_HOVER_MOVE || forceHover) {
+        if (action == MotionEvent.ACTION_HOVER_MOVE) {
             dispatchGenericMotionEvent(synthetic);
         } else {
             dispatchTouchEvent(synthetic);

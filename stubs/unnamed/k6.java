@@ -14,7 +14,7 @@ public final class k6 {
             while (true) {
                 x = xMin + (xMax - xMin) / 2f;
                 coef = 3f * x * (1f - x);
-                float tx = coef * ((1f - x) * 0.175f + x * 0.35000002f) + x * x * x;
+                float tx = coef * ((1f - x) * 0.175f + x * 0.35f) + x * x * x;
                 if (Math.abs(tx - alpha) < 1E-5) {
                     break;
                 }
