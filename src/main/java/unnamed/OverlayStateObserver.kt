@@ -16,8 +16,8 @@ internal class OverlayStateObserver(
      */
     suspend fun run() {
         when (kind) {
-            // Emits true while any of the menu, taskbar, search or quick control sources is true,
-            // and again whenever one of them changes.
+            // Emits whether any of the menu, taskbar, search or quick control sources is true, with
+            // the menu and search flags, and again whenever one of them changes.
             0 -> combine(
                 service.appMenuViewModel.menuVisible,
                 service.taskbarViewModel.isTaskbarVisible(),
@@ -25,7 +25,7 @@ internal class OverlayStateObserver(
                 service.taskbarViewModel.quickControlsEnabled,
                 service.taskbarViewModel.quickControlsStripEnabled
             ) { a, b, c, d, e ->
-                a || b || c || d || e
+                Triple(a || b || c || d || e, a, c)
             }.collect(OverlayStateCollector(service, 0))
             // Kind values other than 0 to 4 fall through to the volume and brightness branch,
             // which tags its collector with 5.
@@ -52,7 +52,7 @@ internal class OverlayStateObserver(
                 service.appMenuViewModel.volumePanelVisible,
                 service.appMenuViewModel.brightnessPanelVisible
             ) { a, b ->
-                a || b
+                Pair(a, b)
             }.collect(OverlayStateCollector(service, 5))
         }
     }

@@ -41,8 +41,8 @@ class OverlayVisibilityCollector(
                         service.viewManager().updateViewLayout(
                             currentPill,
                             service.pillLayoutParams(
-                                pillSettings.getPositionXDp(),
-                                pillSettings.getPositionYDp(),
+                                pillSettings.positionXDp,
+                                pillSettings.positionYDp,
                             ),
                         )
                     } catch (e: Exception) {
@@ -56,9 +56,9 @@ class OverlayVisibilityCollector(
                 // Example: positionY 40 and height 30 give a quick-strip offset of 40 + 30 + 2 =
                 // 72 dp and a panel offset of 40 + 60 + 10 = 110 dp.
                 service.quickStripOffsetDp =
-                    taskbarSettings.getPositionYDp() + taskbarSettings.getHeightDp() + 2.0f
+                    taskbarSettings.positionYDp + taskbarSettings.heightDp + 2.0f
                 service.panelOffsetDp =
-                    taskbarSettings.getPositionYDp() + taskbarSettings.getHeightDp() * 2.0f + 10.0f
+                    taskbarSettings.positionYDp + taskbarSettings.heightDp * 2.0f + 10.0f
 
                 // The offsets are stored even when no quick strip exists, so views created later
                 // can read them.

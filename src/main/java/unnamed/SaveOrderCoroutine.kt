@@ -1,5 +1,6 @@
 package unnamed
 
+import com.gartetia.taskbar.data.AppInfo as AppItem
 import com.gartetia.taskbar.viewmodel.TaskbarViewModel
 
 class SaveOrderCoroutine(

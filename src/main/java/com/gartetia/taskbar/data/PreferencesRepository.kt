@@ -29,6 +29,8 @@ class PreferencesRepository(context: Context) {
     val quickControlsStripEnabled: Flow<Boolean> = dataStore.data.map { it[QUICK_CONTROLS_STRIP_KEY] ?: false }
     val autoHideInFullscreen: Flow<Boolean> = dataStore.data.map { it[AUTO_HIDE_FULLSCREEN_KEY] ?: false }
     val autoHideInLandscape: Flow<Boolean> = dataStore.data.map { it[AUTO_HIDE_LANDSCAPE_KEY] ?: false }
+    val pillSettings: Flow<PillSettings> =
+        dataStore.data.map { PillSettings(it[PILL_POSITION_X_KEY] ?: 0f, it[PILL_POSITION_Y_KEY] ?: 200f) }
 
     suspend fun setOverlayEnabled(enabled: Boolean) {
         dataStore.edit { it.setOverlayEnabled(enabled) }
@@ -96,6 +98,8 @@ class PreferencesRepository(context: Context) {
         internal val QUICK_CONTROLS_STRIP_KEY = booleanPreferencesKey("quick_controls_strip")
         internal val ONBOARDING_COMPLETE_KEY = booleanPreferencesKey("onboarding_complete")
         internal val OVERLAY_ENABLED_KEY = booleanPreferencesKey("overlay_enabled")
+        internal val PILL_POSITION_X_KEY = floatPreferencesKey("pill_position_x")
+        internal val PILL_POSITION_Y_KEY = floatPreferencesKey("pill_position_y")
 
         /** The quick-control tile ids, in their default order. */
         val ALL_CONTROL_IDS: List<String> =

@@ -28,6 +28,14 @@ class AppMenuViewModel(context: Context) {
         searchQuery.value = query
     }
 
+    fun setVolumePanelVisible(visible: Boolean) {
+        volumePanel.value = visible
+    }
+
+    fun setBrightnessPanelVisible(visible: Boolean) {
+        brightnessPanel.value = visible
+    }
+
     companion object {
         @JvmField val `$stable`: Int = 0
     }

@@ -1,6 +1,7 @@
 package com.gartetia.taskbar.viewmodel
 
 import android.content.Context
+import com.gartetia.taskbar.data.AppInfo
 import com.gartetia.taskbar.data.PillSettings
 import com.gartetia.taskbar.data.PreferencesRepository
 import com.gartetia.taskbar.data.TaskbarSettings
@@ -12,18 +13,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.SaveOrderCoroutine
+import unnamed.UpdatePreferenceCoroutine
 
 /** Taskbar and settings state over [PreferencesRepository], with its own coroutine scope. */
 class TaskbarViewModel(context: Context) {
     val prefsRepository = PreferencesRepository(context)
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     val quickControlsEnabled: Flow<Boolean> = prefsRepository.quickControlsEnabled
     val quickControlsStripEnabled: Flow<Boolean> = prefsRepository.quickControlsStripEnabled
-    val pillSettings: Flow<PillSettings> = flowOf(PillSettings())
+    val pillSettings: Flow<PillSettings> = prefsRepository.pillSettings
     val taskbarSettings: StateFlow<TaskbarSettings> =
         prefsRepository.taskbarSettings.stateIn(scope, SharingStarted.Eagerly, TaskbarSettings())
     val themeMode: StateFlow<ThemeMode> =
@@ -44,6 +46,36 @@ class TaskbarViewModel(context: Context) {
 
     fun hideTaskbar() {
         scope.launch { prefsRepository.setTaskbarVisible(false) }
+    }
+
+    fun setAutoHideInFullscreen(enabled: Boolean) {
+        updatePreference(0, enabled)
+    }
+
+    fun setAutoHideInLandscape(enabled: Boolean) {
+        updatePreference(1, enabled)
+    }
+
+    fun setQuickControlsEnabled(enabled: Boolean) {
+        updatePreference(2, enabled)
+    }
+
+    fun setQuickControlsStripEnabled(enabled: Boolean) {
+        updatePreference(3, enabled)
+    }
+
+    /** Stores the pinned apps in the given order. */
+    fun savePinnedApps(apps: List<AppInfo>) {
+        scope.launch { SaveOrderCoroutine(0, this@TaskbarViewModel, apps).invoke() }
+    }
+
+    /** Stores the quick-control ids in the given order. */
+    fun saveControlsOrder(order: List<String>) {
+        scope.launch { SaveOrderCoroutine(1, this@TaskbarViewModel, order).invoke() }
+    }
+
+    private fun updatePreference(mode: Int, enabled: Boolean) {
+        scope.launch { UpdatePreferenceCoroutine(mode, this@TaskbarViewModel, enabled).invoke() }
     }
 
     companion object {

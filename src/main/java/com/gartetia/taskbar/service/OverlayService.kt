@@ -1,0 +1,162 @@
+package com.gartetia.taskbar.service
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Intent
+import android.graphics.PixelFormat
+import android.os.IBinder
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import android.view.WindowManager.LayoutParams
+import com.gartetia.taskbar.R
+import com.gartetia.taskbar.data.PillSettings
+import com.gartetia.taskbar.data.TaskbarSettings
+import com.gartetia.taskbar.viewmodel.AppMenuViewModel
+import com.gartetia.taskbar.viewmodel.TaskbarViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import unnamed.OverlayStateObserver
+import kotlin.math.roundToInt
+
+/**
+ * Foreground service that draws the overlay: the taskbar, the pill, the quick-controls strip, the search
+ * window, and the volume and brightness panels over their backdrop, each a window kept in step with the
+ * view models by [OverlayStateObserver].
+ */
+class OverlayService : Service() {
+    lateinit var taskbarViewModel: TaskbarViewModel
+        private set
+    lateinit var appMenuViewModel: AppMenuViewModel
+        private set
+
+    var taskbarView: View? = null
+    var pillView: View? = null
+    var quickStripView: View? = null
+    var auxiliaryView: View? = null
+    var panelBackdropView: View? = null
+    var volumePanelView: View? = null
+    var brightnessPanelView: View? = null
+
+    /** Distances in dp from the bottom of the screen, set from the taskbar's layout. */
+    var quickStripOffsetDp = 0f
+    var panelOffsetDp = 0f
+    var quickStripFocusable = false
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        startForeground(NOTIFICATION_ID, notification())
+        taskbarViewModel = TaskbarViewModel(this)
+        appMenuViewModel = AppMenuViewModel(this)
+        val pill = PillSettings()
+        taskbarView = addWindow(taskbarLayoutParams(taskbarViewModel.taskbarSettings.value))
+        quickStripView = addWindow(quickStripLayoutParams(quickStripOffsetDp, quickStripFocusable))
+        panelBackdropView = addWindow(overlayParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        volumePanelView = addWindow(panelLayoutParams(panelOffsetDp))
+        brightnessPanelView = addWindow(panelLayoutParams(panelOffsetDp))
+        auxiliaryView = addWindow(overlayParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, focusable = true))
+        pillView = addWindow(pillLayoutParams(pill.positionXDp, pill.positionYDp)).apply { visibility = View.VISIBLE }
+        for (kind in 0..5) {
+            scope.launch { OverlayStateObserver(kind, this@OverlayService).run() }
+        }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        taskbarViewModel.scope.cancel()
+        listOf(taskbarView, quickStripView, panelBackdropView, volumePanelView, brightnessPanelView, auxiliaryView, pillView)
+            .forEach { view -> view?.let { viewManager().removeView(it) } }
+        taskbarView = null
+        quickStripView = null
+        panelBackdropView = null
+        volumePanelView = null
+        brightnessPanelView = null
+        auxiliaryView = null
+        pillView = null
+        super.onDestroy()
+    }
+
+    fun viewManager(): WindowManager = getSystemService(WINDOW_SERVICE) as WindowManager
+
+    /** Shows or hides the taskbar; the pill steps aside while the overlay covers it. */
+    fun applyOverlayVisibility(visible: Boolean, overlapsBubble: Boolean) {
+        taskbarView?.visibility = if (visible) View.VISIBLE else View.GONE
+        pillView?.visibility = if (overlapsBubble) View.GONE else View.VISIBLE
+    }
+
+    /** A strip that is no longer shown gives up the focus it may have taken. */
+    fun onQuickStripActiveChanged(active: Boolean) {
+        val strip = quickStripView
+        if (!active && quickStripFocusable && strip != null) {
+            quickStripFocusable = false
+            viewManager().updateViewLayout(strip, quickStripLayoutParams(quickStripOffsetDp, false))
+        }
+    }
+
+    fun pillLayoutParams(xDp: Float, yDp: Float): LayoutParams =
+        overlayParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
+            gravity = Gravity.TOP or Gravity.START
+            x = px(xDp)
+            y = px(yDp)
+        }
+
+    fun quickStripLayoutParams(offsetDp: Float, focusable: Boolean): LayoutParams =
+        overlayParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, focusable).apply {
+            gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
+            y = px(offsetDp)
+        }
+
+    fun panelLayoutParams(offsetDp: Float): LayoutParams =
+        overlayParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT).apply {
+            gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
+            y = px(offsetDp)
+        }
+
+    private fun taskbarLayoutParams(settings: TaskbarSettings): LayoutParams =
+        overlayParams((resources.displayMetrics.widthPixels * settings.widthFraction).roundToInt(), px(settings.heightDp)).apply {
+            gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
+            y = px(settings.positionYDp)
+        }
+
+    private fun overlayParams(width: Int, height: Int, focusable: Boolean = false): LayoutParams =
+        LayoutParams(
+            width,
+            height,
+            LayoutParams.TYPE_APPLICATION_OVERLAY,
+            (if (focusable) 0 else LayoutParams.FLAG_NOT_FOCUSABLE) or LayoutParams.FLAG_LAYOUT_IN_SCREEN,
+            PixelFormat.TRANSLUCENT,
+        )
+
+    /** Adds an empty window, hidden until its flow shows it; its content comes later. */
+    private fun addWindow(params: LayoutParams): View =
+        View(this).also {
+            it.visibility = View.GONE
+            viewManager().addView(it, params)
+        }
+
+    private fun px(dp: Float): Int = (dp * resources.displayMetrics.density).roundToInt()
+
+    private fun notification(): Notification {
+        val channel = NotificationChannel(CHANNEL_ID, getString(R.string.app_name), NotificationManager.IMPORTANCE_MIN)
+        (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(channel)
+        return Notification.Builder(this, CHANNEL_ID)
+            .setSmallIcon(android.R.drawable.sym_def_app_icon)
+            .setContentTitle(getString(R.string.overlay_running))
+            .setOngoing(true)
+            .build()
+    }
+
+    private companion object {
+        const val CHANNEL_ID = "overlay"
+        const val NOTIFICATION_ID = 1
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx's BufferedChannel as compiled code reaches it: a receive channel whose trySend
+// answers with a ClosedResult, a FailedResult or the sent value's Unit.
+package unnamed
+
+interface BufferedChannelImpl : ReceiveChannel {
+    fun trySend(element: Any?): Any?
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx's ChannelResult.Closed.
+package unnamed
+
+class ClosedResult(val cause: Throwable?) : FailedResult()

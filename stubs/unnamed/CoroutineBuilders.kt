@@ -1,0 +1,20 @@
+// Stand-in for kotlinx's launch and withContext as compiled code calls them, plus the paste check of
+// Compose's text field selection manager.
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.EmptyCoroutineContext
+
+object CoroutineBuilders {
+    fun computeState(manager: SelectionManager, cont: Continuation): Any? =
+        manager.editable() &&
+            (manager.clipboard as AndroidClipboard?)?.platform?.clipboardManager?.primaryClip
+                ?.description?.hasMimeType("text/*") == true
+
+    fun withContext(context: CoroutineContext, block: suspend (Any?) -> Any?, cont: Continuation): Any? =
+        CoroutineHelpers.call(cont) { kotlinx.coroutines.withContext(context) { block(this) } }
+
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend (Any?) -> Any?, mask: Int): Job =
+        kotlinx.coroutines.CoroutineScope(scope.coroutineContext()).launch(context ?: EmptyCoroutineContext) { block(this) }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DragScope.
+package unnamed
+
+interface DragScope

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx's ChannelResult.Failed.
+package unnamed
+
+open class FailedResult

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's FlowCollector as compiled code calls it: emit with an explicit continuation.
+package unnamed
+
+interface FlowCollector {
+    fun emit(value: Any?, cont: Continuation): Any?
+}

@@ -1,0 +1,4 @@
+// Stand-in for a Compose pointer-gesture scope.
+package unnamed
+
+interface GestureScope

@@ -1,0 +1,6 @@
+// Stand-in for DataStore's initializer flag: whether initialization has finished.
+package unnamed
+
+interface InitializationState {
+    val isComplete: Boolean
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Interaction.
+package unnamed
+
+interface Interaction

@@ -1,0 +1,4 @@
+// Stand-in for Compose's NestedScrollScope.
+package unnamed
+
+interface NestedScrollScope

@@ -1,0 +1,4 @@
+// Stand-in for the target a ScopeRunner runs.
+package unnamed
+
+interface RunTarget

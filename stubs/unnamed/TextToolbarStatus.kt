@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextToolbarStatus.
+package unnamed
+
+enum class TextToolbarStatus { Shown }

@@ -1,0 +1,9 @@
+// Stand-in for DataStore's Message.Update: a transform queued for the write actor with its acknowledgement.
+package unnamed
+
+class UpdateMessage(
+    val transform: BinaryFunction,
+    val ack: CompletableDeferredImpl,
+    val lastState: Any?,
+    val callerContext: CoroutineContext,
+)
