@@ -38,8 +38,11 @@ interface SelectionManager {
     class Text(val text: String)
 
     class TextValue(val text: Text, val selection: Long) {
-        fun selectedText(): Text =
-            Text(text.text.substring(minOf((selection shr 32).toInt(), selection.max), selection.max))
+        fun selectedText(): Text {
+            val start = (selection shr 32).toInt()
+            val end = selection.toInt()
+            return Text(text.text.substring(minOf(start, end), maxOf(start, end)))
+        }
     }
 
     companion object {
