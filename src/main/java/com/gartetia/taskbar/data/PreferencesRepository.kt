@@ -29,6 +29,7 @@ class PreferencesRepository(context: Context) {
     val quickControlsStripEnabled: Flow<Boolean> = dataStore.data.map { it[QUICK_CONTROLS_STRIP_KEY] ?: false }
     val autoHideInFullscreen: Flow<Boolean> = dataStore.data.map { it[AUTO_HIDE_FULLSCREEN_KEY] ?: false }
     val autoHideInLandscape: Flow<Boolean> = dataStore.data.map { it[AUTO_HIDE_LANDSCAPE_KEY] ?: false }
+    val surfaceTintColor: Flow<Long?> = dataStore.data.map { it[SURFACE_TINT_COLOR_KEY]?.toLongOrNull() }
     val pillSettings: Flow<PillSettings> =
         dataStore.data.map { PillSettings(it[PILL_POSITION_X_KEY] ?: 0f, it[PILL_POSITION_Y_KEY] ?: 200f) }
 
@@ -75,6 +76,17 @@ class PreferencesRepository(context: Context) {
     /** Stores the apps' package names in the given order. */
     suspend fun savePinnedApps(apps: List<AppInfo>) {
         dataStore.edit { it.savePinnedApps(apps.map { app -> app.packageName }) }
+    }
+
+    suspend fun saveControlsDisabled(ids: Set<String>) {
+        dataStore.edit { it[CONTROLS_DISABLED_KEY] = serializeStringList(ids.toList()) }
+    }
+
+    suspend fun savePillSettings(settings: PillSettings) {
+        dataStore.edit {
+            it[PILL_POSITION_X_KEY] = settings.positionXDp
+            it[PILL_POSITION_Y_KEY] = settings.positionYDp
+        }
     }
 
     suspend fun saveControlsOrder(order: List<String>) {
