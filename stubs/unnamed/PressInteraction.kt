@@ -7,25 +7,20 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-sealed class PressInteraction : Interaction {
-    class Press : PressInteraction()
-
-    class Release(val press: Press) : PressInteraction()
-
-    class Cancel(val press: Press) : PressInteraction()
-}
+/** The release of a press (Compose's PressInteraction.Release); PressStart and PressCancel are the others. */
+class PressRelease(val press: PressStart) : Interaction
 
 fun CoroutineScope.launchCheck(state: ValueHolder, delayMillis: Long, sink: InteractionSink): Job =
     launch {
         delay(delayMillis)
-        val press = PressInteraction.Press()
+        val press = PressStart()
         sink.tryEmit(press)
         state.setValue(press)
     }
 
 fun CoroutineScope.launchApply(state: ValueHolder, released: Boolean, sink: InteractionSink): Job =
     launch {
-        val press = state.getValue() as PressInteraction.Press?
-        if (press != null) sink.tryEmit(if (released) PressInteraction.Release(press) else PressInteraction.Cancel(press))
+        val press = state.getValue() as PressStart?
+        if (press != null) sink.tryEmit(if (released) PressRelease(press) else PressCancel(press))
         state.setValue(null)
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PressInteraction.Press.
 package unnamed;
 
-public final class PressStart {
+public final class PressStart implements Interaction {
 }
