@@ -1,7 +1,8 @@
-// Stand-in for Compose's Offset value class boxed: x and y as float bits packed in one long.
+// Stand-in for Compose's Offset value class boxed: x and y as float bits packed in one long (PointOffset and
+// DragOffset are this same box under other names).
 package unnamed;
 
-public final class PackedOffset {
+public class PackedOffset {
     public final long packed;
 
     public PackedOffset(long packed) {

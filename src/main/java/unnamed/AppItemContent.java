@@ -4,6 +4,8 @@ import com.gartetia.taskbar.data.AppInfo;
 import com.gartetia.taskbar.data.TaskbarSettings;
 import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 
+import kotlin.Unit;
+
 /**
  * This renders one reorderable app button, with drag, click and long-press callbacks remembered
  * per item.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each case index selects one fixed button body; the composable is the second argument and the
  * changed bitmask the third, and the first argument is never read.

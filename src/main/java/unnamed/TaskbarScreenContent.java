@@ -10,6 +10,8 @@ import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Each case index selects one body and casts the captured value and both arguments to the types
  * that case expects, so the constructor's index and captured object must agree.

@@ -31,4 +31,8 @@ class AppMenuViewModel(context: Context) {
     companion object {
         @JvmField val `$stable`: Int = 0
     }
+
+    fun closeMenu() {
+        menuOpen.value = false
+    }
 }

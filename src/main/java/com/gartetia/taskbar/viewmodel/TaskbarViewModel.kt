@@ -1,10 +1,14 @@
 package com.gartetia.taskbar.viewmodel
 
 import android.content.Context
+import android.content.Intent
+import androidx.datastore.preferences.core.edit
+import com.gartetia.taskbar.data.AppInfo
 import com.gartetia.taskbar.data.PillSettings
 import com.gartetia.taskbar.data.PreferencesRepository
 import com.gartetia.taskbar.data.TaskbarSettings
 import com.gartetia.taskbar.data.ThemeMode
+import com.gartetia.taskbar.data.savePinnedApps
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -48,5 +52,30 @@ class TaskbarViewModel(context: Context) {
 
     companion object {
         @JvmField val `$stable`: Int = 0
+    }
+
+    private val appContext = context.applicationContext
+
+    fun launchApp(app: AppInfo) {
+        appContext.packageManager.getLaunchIntentForPackage(app.packageName)?.let {
+            appContext.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+
+    fun unpinApp(app: AppInfo) {
+        scope.launch {
+            prefsRepository.dataStore.edit { prefs ->
+                val pinned = prefs[PreferencesRepository.PINNED_APPS_KEY]?.let(PreferencesRepository::deserializePinnedApps)
+                prefs.savePinnedApps(pinned.orEmpty() - app.packageName)
+            }
+        }
+    }
+
+    fun saveControlsDisabled(ids: Set<String>) {
+        scope.launch {
+            prefsRepository.dataStore.edit {
+                it[PreferencesRepository.CONTROLS_DISABLED_KEY] = PreferencesRepository.serializeStringList(ids.toList())
+            }
+        }
     }
 }

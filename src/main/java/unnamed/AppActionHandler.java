@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.gartetia.taskbar.data.AppInfo;
+import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
+
+/**
+ * A taskbar app button's actions: variant 1 (click) launches the app, variant 2 (long press) unpins it.
+ */
+public final class AppActionHandler implements p50 {
+    public final TaskbarViewModel viewModel;
+    public final AppInfo appInfo;
+    public final int variant;
+
+    public AppActionHandler(TaskbarViewModel viewModel, AppInfo appInfo, int variant) {
+        this.viewModel = viewModel;
+        this.appInfo = appInfo;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (variant == 1) {
+            viewModel.launchApp(appInfo);
+        } else {
+            viewModel.unpinApp(appInfo);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The app menu's UI state; enabled gates the page selector's action.
+ */
+public final class MenuState {
+    public final boolean enabled;
+
+    public MenuState(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

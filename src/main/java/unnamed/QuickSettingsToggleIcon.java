@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The tile box's content: its icon, described by the tile's label and tinted with the content colour.
+ */
+public final class QuickSettingsToggleIcon implements e60 {
+    public final l90 icon;
+    public final String label;
+    public final long contentColor;
+
+    public QuickSettingsToggleIcon(l90 icon, String label, long contentColor) {
+        this.icon = icon;
+        this.label = label;
+        this.contentColor = contentColor;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        rm composer = (rm) p1;
+        int changed = (Integer) p2;
+        if (composer.K(changed & 1, (changed & 3) != 2)) {
+            h90.a(icon, label, null, contentColor, composer, 0, 4);
+        } else {
+            composer.N();
+        }
+        return fs1.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls QuickSettingsToggle again with the captured arguments and defaults.
+ */
+public final class QuickSettingsToggleRestart implements e60 {
+    public final l90 icon;
+    public final String label;
+    public final boolean active;
+    public final p50 onClick;
+    public final un0 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public QuickSettingsToggleRestart(l90 icon, String label, boolean active, p50 onClick, un0 modifier, int changed, int defaults) {
+        this.icon = icon;
+        this.label = label;
+        this.active = active;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((Integer) p2).getClass();
+        QuickSettingsUi.QuickSettingsToggle(icon, label, active, onClick, modifier, (rm) p1,
+                ComposeHelpers.updateChangedFlags(changed | 1), defaults);
+        return fs1.a;
+    }
+}

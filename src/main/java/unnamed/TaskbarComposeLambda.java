@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls QuickSettingsItem again with the captured arguments.
+ */
+public final class TaskbarComposeLambda implements e60 {
+    public final QuickTile tile;
+    public final p50 onClick;
+    public final un0 modifier;
+    public final int changed;
+
+    public TaskbarComposeLambda(QuickTile tile, p50 onClick, un0 modifier, int changed, int variant) {
+        this.tile = tile;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((Integer) p2).getClass();
+        QuickSettingsUi.QuickSettingsItem(tile, onClick, modifier, (rm) p1, ComposeHelpers.updateChangedFlags(changed | 1));
+        return fs1.a;
+    }
+}

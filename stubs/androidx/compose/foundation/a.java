@@ -1,0 +1,21 @@
+// Stand-in for Compose's Modifier.clickable (R8 names): adds the click handler to the chain. Indication,
+// role and the defaulted enabled flag do not matter to the plain UI.
+package androidx.compose.foundation;
+
+import unnamed.ClickableElement;
+import unnamed.CombinedModifier;
+import unnamed.InteractionTracker;
+import unnamed.UiModifier;
+import unnamed.un0;
+import kotlin.jvm.functions.Function0;
+
+public final class a {
+    public static un0 c(UiModifier modifier, InteractionTracker interactions, Object indication, boolean enabled, Object role,
+            Function0<?> onClick, int defaults) {
+        return new CombinedModifier(modifier, new ClickableElement(onClick));
+    }
+
+    public static un0 d(UiModifier modifier, Object enabled, Function0<?> onClick, int defaults) {
+        return new CombinedModifier(modifier, new ClickableElement(onClick));
+    }
+}

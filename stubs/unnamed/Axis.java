@@ -1,0 +1,7 @@
+// Stand-in for Compose's Orientation.
+package unnamed;
+
+public enum Axis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin's CoroutineContext.Key.
+package unnamed;
+
+public interface ContextKey {
+}

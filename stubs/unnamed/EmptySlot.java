@@ -1,0 +1,12 @@
+// Stand-in for Compose's Composer.Empty: what rememberedValue() returns for a slot never filled.
+package unnamed;
+
+public final class EmptySlot implements EmptyMarker {
+    EmptySlot() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

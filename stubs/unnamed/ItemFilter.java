@@ -1,0 +1,15 @@
+// Stand-in for the reorderable list's target filter lambda: any item but the dragged one.
+package unnamed;
+
+public final class ItemFilter implements a60 {
+    private final DraggedItem dragged;
+
+    public ItemFilter(int variant, DraggedItem dragged) {
+        this.dragged = dragged;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return item != dragged;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's PersistentCompositionLocalMap: the composition locals in force, an immutable map.
+// LocalsMap, LocalValueMap and fy0 are this same map under other names.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class LocalMap implements LocalsMap, LocalValueMap {
+    static final LocalMap EMPTY = new LocalMap(new HashMap<>());
+
+    private final Map<mi1, Object> values;
+
+    private LocalMap(Map<mi1, Object> values) {
+        this.values = values;
+    }
+
+    LocalMap with(mi1 local, Object value) {
+        Map<mi1, Object> copy = new HashMap<>(values);
+        copy.put(local, value);
+        return new LocalMap(copy);
+    }
+
+    Object get(mi1 local) {
+        return values.containsKey(local) ? values.get(local) : local.defaultValue;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's materializeModifier; ModifierMaterializer.materialize, Modifiers.materialize and
+// vx1.D are this same call. There are no composed modifiers here, so the modifier is already material.
+package unnamed;
+
+public final class ModifierResolver {
+    public static <M extends UiModifier> M materialize(UiComposer composer, M modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposeUiNode.Companion object; UiNodeKind.companion and jm.b are this object.
+package unnamed;
+
+public final class NodeCompanion {
+    public static final NodeCompanion INSTANCE = new NodeCompanion();
+
+    private NodeCompanion() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the reorderable list's auto-scroll direction.
+package unnamed;
+
+public enum ScrollDirection {
+    BACKWARD,
+    FORWARD
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material3's OutlinedTextFieldDefaults.Container (the outline behind a text field). It only
+// draws, so the plain UI adds nothing for it.
+package unnamed;
+
+public final class TaskbarItemInner implements e60 {
+    public TaskbarItemInner(boolean enabled, InteractionTracker interactions, ItemShape shape, ItemColors colors) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}

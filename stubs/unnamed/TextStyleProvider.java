@@ -1,0 +1,8 @@
+// Stand-in for Material3's ProvideTextStyle. Text styles do not shape the plain tree, so the content just runs.
+package unnamed;
+
+public final class TextStyleProvider {
+    public static void provide(TextStyleSpec style, TwoArgFunction content, UiComposer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

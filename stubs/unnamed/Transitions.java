@@ -1,0 +1,15 @@
+// Stand-in for Compose's slideIn/slideOut transitions and default spec. The plain UI does not animate, so a
+// transition is only a marker that content enters or exits.
+package unnamed;
+
+public final class Transitions {
+    public static final SpecHolder DEFAULT_SPEC = new SpecHolder();
+
+    public static EnterTransitionValue slideIn(Lambda1 initialOffset, SpecHolder spec) {
+        return new EnterTransitionValue();
+    }
+
+    public static Object slideOut(Lambda1 targetOffset, SpecHolder spec) {
+        return new Object();
+    }
+}

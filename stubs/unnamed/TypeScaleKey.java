@@ -1,0 +1,6 @@
+// Stand-in for Material3's TypographyKeyTokens (the key of a typography style).
+package unnamed;
+
+public enum TypeScaleKey {
+    dialogText
+}

@@ -1,0 +1,373 @@
+// Stand-in for Compose's Composer (the readable names; rm is this same composer under its R8 names).
+// The plain composer runs every body it is handed (its skip tests say "run"), keeps remembered values by
+// call position inside keyed groups, keeps the composition locals in force, and builds the node tree.
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public class UiComposer extends rm {
+    private static final int NODE_KEY = 125;
+
+    public int compoundKeyHash;
+    public boolean inserting;
+    /** Where the composition's effects run (collected flows); cancelled with the host. */
+    public final CoroutineScope scope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
+
+    /** A keyed run of slots: remembered values and nested groups, plus the node a node group made. */
+    private static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        LayoutNode node;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    /** What a group start saves, so that its end can restore it. */
+    private static final class Frame {
+        final Group group;
+        final int cursor;
+        final boolean inserting;
+        final int hash;
+        final LayoutNode node;
+
+        Frame(Group group, int cursor, boolean inserting, int hash, LayoutNode node) {
+            this.group = group;
+            this.cursor = cursor;
+            this.inserting = inserting;
+            this.hash = hash;
+            this.node = node;
+        }
+    }
+
+    private final Group root = new Group(0);
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private Group group = root;
+    private int cursor;
+    private boolean justRead;
+    private LayoutNode node;
+    private LocalMap locals = LocalMap.EMPTY;
+
+    /** Runs content as one pass over the remembered slots and returns the tree it built. */
+    public LayoutNode compose(TwoArgFunction content) {
+        LayoutNode tree = new LayoutNode("Root");
+        frames.clear();
+        group = root;
+        cursor = 0;
+        justRead = false;
+        node = tree;
+        locals = LocalMap.EMPTY;
+        setHash(0);
+        setInserting(root.slots.isEmpty());
+        content.invoke(this, 0);
+        trim();
+        return tree;
+    }
+
+    private void setHash(int hash) {
+        compoundKeyHash = hash;
+        P = hash;
+    }
+
+    private void setInserting(boolean value) {
+        inserting = value;
+        O = value;
+    }
+
+    private void trim() {
+        group.slots.subList(cursor, group.slots.size()).clear();
+    }
+
+    private void startGroup(int key) {
+        frames.push(new Frame(group, cursor + 1, inserting, compoundKeyHash, node));
+        Object slot = cursor < group.slots.size() ? group.slots.get(cursor) : null;
+        if (slot instanceof Group && ((Group) slot).key == key) {
+            group = (Group) slot;
+            setInserting(false);
+        } else {
+            Group child = new Group(key);
+            if (cursor < group.slots.size()) {
+                group.slots.set(cursor, child);
+            } else {
+                group.slots.add(child);
+            }
+            group = child;
+            setInserting(true);
+        }
+        cursor = 0;
+        justRead = false;
+        setHash(Integer.rotateLeft(compoundKeyHash, 3) ^ key);
+    }
+
+    private void endGroupFrame() {
+        trim();
+        Frame frame = frames.pop();
+        group = frame.group;
+        cursor = frame.cursor;
+        node = frame.node;
+        setInserting(frame.inserting);
+        setHash(frame.hash);
+        justRead = false;
+    }
+
+    public boolean shouldRender(int changed, boolean dirty) {
+        return true;
+    }
+
+    public boolean shouldExecute(int changed, boolean dirty) {
+        return shouldRender(changed, dirty);
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** Keeps the rest of the current group as the last pass left it. */
+    public void skipToGroupEnd() {
+        cursor = group.slots.size();
+        justRead = false;
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public Object rememberedValue() {
+        if (cursor == group.slots.size()) {
+            group.slots.add(SlotMarkers.EMPTY);
+        } else if (group.slots.get(cursor) instanceof Group) {
+            group.slots.set(cursor, SlotMarkers.EMPTY);
+        }
+        justRead = true;
+        return group.slots.get(cursor++);
+    }
+
+    /** Replaces the value just read, or (when nothing was read) stores one at the next position. */
+    public void updateRememberedValue(Object value) {
+        if (justRead) {
+            group.slots.set(cursor - 1, value);
+        } else {
+            if (cursor == group.slots.size()) {
+                group.slots.add(value);
+            } else {
+                group.slots.set(cursor, value);
+            }
+            cursor++;
+        }
+        justRead = false;
+    }
+
+    public boolean changed(Object value) {
+        if (Objects.equals(rememberedValue(), value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    /** Ends the innermost group; a node group's end also closes its node. */
+    public void endGroup(boolean isNode) {
+        endGroupFrame();
+    }
+
+    public void endNode(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void startNode() {
+        startGroup(NODE_KEY);
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    public void createNode(cn factory) {
+        group.node = (LayoutNode) factory.invoke();
+        enter(group.node);
+    }
+
+    /** Reuses the node this group made before; the pass sets its layout, modifier and children again. */
+    public void useNode() {
+        group.node.reset();
+        enter(group.node);
+    }
+
+    private void enter(LayoutNode child) {
+        node.add(child);
+        node = child;
+    }
+
+    /** The node the current body adds to. */
+    public LayoutNode currentNode() {
+        return node;
+    }
+
+    /** Starts a widget's node in its own keyed group; closeNode ends both. */
+    public LayoutNode openNode(String kind, UiModifier modifier) {
+        startGroup(kind.hashCode());
+        LayoutNode child = new LayoutNode(kind);
+        child.setModifier(modifier);
+        enter(child);
+        return child;
+    }
+
+    public void closeNode() {
+        endGroupFrame();
+    }
+
+    /** Adds a leaf node (text, icon, switch, ...) under the current node. */
+    public LayoutNode emit(String kind, String text, UiModifier modifier) {
+        LayoutNode leaf = new LayoutNode(kind);
+        leaf.text = text;
+        leaf.setModifier(modifier);
+        node.add(leaf);
+        return leaf;
+    }
+
+    public LocalMap currentLocalMap() {
+        return locals;
+    }
+
+    public Object consume(Object local) {
+        return locals.get((mi1) local);
+    }
+
+    public Object readLocal(Object local) {
+        return consume(local);
+    }
+
+    /** Runs content with local bound to value. */
+    public void provide(mi1 local, Object value, TwoArgFunction content) {
+        LocalMap outer = locals;
+        locals = outer.with(local, value);
+        try {
+            content.invoke(this, 0);
+        } finally {
+            locals = outer;
+        }
+    }
+
+    @Override
+    public void T(int key) {
+        startGroup(key);
+    }
+
+    /** Ends the restart group; the host re-runs whole contents, so there is no scope to hand back. */
+    @Override
+    public t31 r() {
+        endGroupFrame();
+        return null;
+    }
+
+    @Override
+    public boolean K(int changed, boolean dirty) {
+        return shouldExecute(changed, dirty);
+    }
+
+    @Override
+    public void N() {
+        skipToGroupEnd();
+    }
+
+    @Override
+    public void P() {
+    }
+
+    @Override
+    public boolean w() {
+        return false;
+    }
+
+    @Override
+    public void q() {
+    }
+
+    @Override
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    @Override
+    public boolean h(boolean value) {
+        return changedBoolean(value);
+    }
+
+    @Override
+    public Object H() {
+        return rememberedValue();
+    }
+
+    @Override
+    public void c0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public void S(int key) {
+        startReplaceGroup(key);
+    }
+
+    @Override
+    public void p(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    @Override
+    public fy0 m() {
+        return currentLocalMap();
+    }
+
+    @Override
+    public void V() {
+        startReusableNode();
+    }
+
+    @Override
+    public void l(cn factory) {
+        createNode(factory);
+    }
+
+    @Override
+    public void f0() {
+        useNode();
+    }
+
+    @Override
+    public Object k(Object local) {
+        return consume(local);
+    }
+}

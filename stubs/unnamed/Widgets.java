@@ -1,0 +1,29 @@
+// Stand-in for a merged holder: kotlin's Intrinsics.areEqual and Material3's Button and TextButton. A button
+// is a clickable node around its content, which the plain UI reads as the button's label; defaults bit 4
+// (the third parameter) means enabled was left at its default, true.
+package unnamed;
+
+public final class Widgets {
+    public static boolean areEqual(Object first, Object second) {
+        return EqualityChecks.areEqual(first, second);
+    }
+
+    public static void filledButton(NoArgFunction onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, ThreeArgFunction content, UiComposer composer, int changed, int defaults) {
+        button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    public static void textButton(NoArgFunction onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, ThreeArgFunction content, UiComposer composer, int changed, int defaults) {
+        button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    private static void button(String kind, NoArgFunction onClick, UiModifier modifier, boolean enabled, ThreeArgFunction content,
+            UiComposer composer) {
+        LayoutNode node = composer.openNode(kind, modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        content.invoke(null, composer, 0);
+        composer.closeNode();
+    }
+}

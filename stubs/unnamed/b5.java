@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged holder: the Material DoNotDisturbOff icon (G).
+package unnamed;
+
+public final class b5 {
+    public static l90 G() {
+        return l90.named("Filled.DoNotDisturbOff");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of Compose's ComposeUiNode.Constructor (R8 name): a factory of layout nodes.
+// NodeFactory and NodeConstructor are this same type.
+package unnamed;
+
+public interface cn extends p50 {
+}

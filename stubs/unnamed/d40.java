@@ -1,0 +1,26 @@
+// Stand-in for Compose's FocusableNode (R8 name) as BiActionHandler's focus-change handler reads it: q
+// attached, u onFocusChange, w pinned handle, x focused coordinates, t interaction source, v current focus
+// interaction; the node's owner supplies its scope, observer, emission and pinnable container.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class d40 {
+    public boolean q;
+    public a60 u;
+    public rh0 w;
+    public kr0 x;
+    public xo0 t;
+    public o30 v;
+
+    public abstract CoroutineScope n0();
+
+    public abstract e40 D0();
+
+    public abstract void C0(xo0 source, Object interaction);
+
+    abstract rh0 pinnableContainer();
+
+    abstract Object bringIntoView(Continuation<? super kotlin.Unit> continuation);
+}

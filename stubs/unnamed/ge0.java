@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged holder: Compose's horizontalScroll (M; scrolling is layout, so the modifier comes
+// back as it is), rememberScrollState (K: a remembered scroll position) and the Material VolumeUp icon (E).
+package unnamed;
+
+public final class ge0 {
+    public static <M extends un0> M M(M modifier, ValueHolder scrollState) {
+        return modifier;
+    }
+
+    public static ValueHolder K(rm composer) {
+        Object state = composer.H();
+        if (state == SlotMarkers.EMPTY) {
+            state = new ValueHolder(0);
+            composer.c0(state);
+        }
+        return (ValueHolder) state;
+    }
+
+    public static l90 E() {
+        return l90.named("AutoMirrored.Filled.VolumeUp");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin's mapOf(vararg pairs) under its R8 name: an insertion-ordered map, a later pair
+// replacing an earlier one with the same key.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class im0 {
+    public static Map R(vw0[] pairs) {
+        Map<Object, Object> map = new LinkedHashMap<>();
+        for (vw0 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}

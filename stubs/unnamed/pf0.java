@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged holder: Compose's observeReads (H: runs the block; the plain UI re-runs whole
+// contents instead of observing nodes), the Material PowerSettingsNew icon (B) and two icon caches (c, a_2).
+package unnamed;
+
+public final class pf0 {
+    public static l90 c;
+    public static l90 a_2;
+
+    public static void H(d40 node, p50 block) {
+        block.invoke();
+    }
+
+    public static l90 B() {
+        return l90.named("Filled.PowerSettingsNew");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's RecomposeScopeImpl (R8 name): the restart block of a group. The plain host runs
+// whole contents again instead, so UiComposer.r() hands no scope back.
+package unnamed;
+
+public final class t31 {
+    public Lambda2 d;
+}

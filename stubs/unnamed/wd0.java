@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged holder: Compose's Updater.set (O, the NodeUpdater.set call), the Material
+// VolumeUp icon (B) and an icon cache (a_2).
+package unnamed;
+
+public final class wd0 {
+    public static l90 a_2;
+
+    public static void O(rm composer, s4 setter, Object value) {
+        NodeUpdater.set((UiComposer) composer, setter, value);
+    }
+
+    public static l90 B() {
+        return l90.named("AutoMirrored.Filled.VolumeUp");
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged lambda; variant 9 (BiActionHandler's) reads the node's pinnable container into
+// the holder.
+package unnamed;
+
+public final class x3 implements p50 {
+    private final k41 holder;
+    private final d40 node;
+
+    public x3(int variant, k41 holder, d40 node) {
+        this.holder = holder;
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke() {
+        holder.d = node.pinnableContainer();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource under its R8 name (InteractionTracker implements it).
+package unnamed;
+
+public interface xo0 {
+}
