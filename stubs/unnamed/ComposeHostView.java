@@ -20,6 +20,7 @@ public class ComposeHostView extends View {
     private final AtomicBoolean pending = new AtomicBoolean();
     private final Consumer<ValueHolder> watcher = this::onStateChanged;
     private volatile Set<ValueHolder> reads = Collections.emptySet();
+    private volatile boolean composing;
     private TwoArgFunction content;
     private LayoutNode tree = new LayoutNode("Root");
     private boolean watching;
@@ -35,15 +36,21 @@ public class ComposeHostView extends View {
     }
 
     /** Runs the content once more and keeps the tree and the states it read. */
-    public void recompose() {
+    private void recompose() {
         pending.set(false);
         if (content != null) {
-            reads = ValueHolder.track(() -> tree = composer.compose(content));
+            composing = true;
+            try {
+                reads = ValueHolder.track(() -> tree = composer.compose(content));
+            } finally {
+                composing = false;
+            }
         }
     }
 
+    /** A state read by the last pass changed, or some state changed while a pass ran: run again. */
     private void onStateChanged(ValueHolder state) {
-        if (reads.contains(state) && pending.compareAndSet(false, true)) {
+        if ((composing || reads.contains(state)) && pending.compareAndSet(false, true)) {
             mainHandler.post(this::recompose);
         }
     }

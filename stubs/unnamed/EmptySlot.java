@@ -4,9 +4,4 @@ package unnamed;
 public final class EmptySlot implements EmptyMarker {
     EmptySlot() {
     }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose's GridCells.Fixed: the column count of a lazy grid.
+// Stand-in for Compose's GridCells.Fixed: the column count of a lazy grid (layout only).
 package unnamed;
 
 public final class FixedGridCells {
-    final int count;
-
     public FixedGridCells(int count) {
-        this.count = count;
     }
 }

@@ -12,9 +12,4 @@ public class IconImage {
         this.name = name;
         this.paths = paths;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -16,7 +16,7 @@ public class UiComposer extends rm {
 
     public int compoundKeyHash;
     public boolean inserting;
-    /** Where the composition's effects run (collected flows); cancelled with the host. */
+    /** Where the composition's effects run (the flows collectState collects). */
     public final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
 
