@@ -1,4 +1,5 @@
-// Stand-in for Compose's Offset value class boxed: x and y as float bits packed in one long.
+// Stand-in for Compose's Offset value class boxed: x and y as float bits packed in one long (PointOffset and
+// DragOffset are this same box under other names).
 package unnamed;
 
 public class PackedOffset {
