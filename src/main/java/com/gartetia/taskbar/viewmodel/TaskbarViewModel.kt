@@ -2,7 +2,6 @@ package com.gartetia.taskbar.viewmodel
 
 import android.content.Context
 import android.content.Intent
-import androidx.datastore.preferences.core.edit
 import com.gartetia.taskbar.data.AppInfo
 import com.gartetia.taskbar.data.PillSettings
 import com.gartetia.taskbar.data.PreferencesRepository
@@ -16,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.SaveOrderCoroutine
@@ -87,6 +87,24 @@ class TaskbarViewModel(context: Context) {
 
     private val appContext = context.applicationContext
 
+    /** The launchable apps on the device, by label. */
+    val installedApps: StateFlow<List<AppInfo>> = MutableStateFlow(loadInstalledApps())
+
+    /** The pinned apps in their stored order; packages no longer installed are left out. */
+    val pinnedApps: StateFlow<List<AppInfo>> =
+        prefsRepository.pinnedApps
+            .combine(installedApps) { names, apps -> names.mapNotNull { name -> apps.find { it.packageName == name } } }
+            .stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    private fun loadInstalledApps(): List<AppInfo> {
+        val pm = appContext.packageManager
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        return pm.queryIntentActivities(launcher, 0)
+            .map { AppInfo(it.loadLabel(pm).toString(), it.loadIcon(pm), it.activityInfo.packageName) }
+            .distinctBy { it.packageName }
+            .sortedBy { it.label.lowercase() }
+    }
+
     fun launchApp(app: AppInfo) {
         appContext.packageManager.getLaunchIntentForPackage(app.packageName)?.let {
             appContext.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -94,12 +112,12 @@ class TaskbarViewModel(context: Context) {
     }
 
     fun unpinApp(app: AppInfo) {
-        scope.launch {
-            prefsRepository.dataStore.edit { prefs ->
-                val pinned = prefs[PreferencesRepository.PINNED_APPS_KEY]?.let(PreferencesRepository::deserializePinnedApps)
-                prefs.savePinnedApps(pinned.orEmpty() - app.packageName)
-            }
-        }
+        savePinnedApps(pinnedApps.value - app)
+    }
+
+    /** Pins an unpinned app at the end of the taskbar, or unpins a pinned one. */
+    fun togglePinned(app: AppInfo) {
+        if (app in pinnedApps.value) unpinApp(app) else savePinnedApps(pinnedApps.value + app)
     }
 
     fun saveControlsDisabled(ids: Set<String>) {
