@@ -16,4 +16,13 @@ public final class ColorPalette extends Palette {
         muted = this.s;
         accent = this.a;
     }
+
+    /** This scheme with another surface colour (ARGB). */
+    public ColorPalette withSurface(int argb) {
+        return new ColorPalette(argb(a), argb(c), argb(d), argb, argb(q), argb(r), argb(s));
+    }
+
+    private static int argb(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's AndroidComposeView: the Android View that hosts the plain UI. It runs its content
-// through a UiComposer, holds the node tree that pass built, runs the content again (on the main Looper,
-// since states may change on other threads) when a state read during the last pass changes, prints the
-// tree one node a line, and lets a node be tapped, toggled, slid or typed into by its text. It also replays its
-// last pointer event (dispatchSynthetic).
+// through a UiComposer (with its Context as LocalContext), holds the node tree that pass built, runs the
+// content again (on the main Looper, since states may change on other threads) when a state read during the
+// last pass changes, prints the tree one node a line, and lets a node be tapped, toggled, slid or typed into
+// by its text. It also replays its last pointer event (dispatchSynthetic).
 package unnamed;
 
 import android.content.Context;
@@ -45,7 +45,10 @@ public class ComposeHostView extends View {
         if (content != null) {
             composing = true;
             try {
-                reads = ValueHolder.track(() -> tree = composer.compose(content));
+                reads = ValueHolder.track(() -> tree = composer.compose((c, changed) -> {
+                    composer.provide(ContextLocal.local, getContext(), content);
+                    return UnitValue.INSTANCE;
+                }));
             } finally {
                 composing = false;
             }

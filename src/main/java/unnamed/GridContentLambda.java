@@ -7,7 +7,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The app grid's items (variant 1): one icon per app of the items state, labelled by the app's label.
+ * The app grid's items (variant 1): one cell per app of the items state, its icon (TaskbarScreenContent case 1),
+ * selected while its package is in the pinned set; a tap pins or unpins the app through the view model.
  */
 public final class GridContentLambda implements a60 {
     public final StateValue itemsState;
@@ -24,7 +25,12 @@ public final class GridContentLambda implements a60 {
     public final Object invoke(Object scope) {
         ((LazyListScope) scope).items((List) itemsState.getValue(), (Lambda3) (item, composer, changed) -> {
             AppInfo app = (AppInfo) item;
-            SharedContent.appIcon(app.getIcon(), app.getLabel(), ModifierRoot.INSTANCE, (UiComposer) composer, 0);
+            p50 toggle = () -> {
+                viewModel.togglePinned(app);
+                return UnitValue.INSTANCE;
+            };
+            ColumnHelpers.column(new SelectableElement(pinned.contains(app.getPackageName()), toggle), new TaskbarScreenContent(1, app),
+                    (UiComposer) composer);
             return UnitValue.INSTANCE;
         });
         return UnitValue.INSTANCE;

@@ -3,12 +3,17 @@ package unnamed;
 import com.gartetia.taskbar.data.PillSettings;
 
 /**
- * The pill's pieces: a settings row (its label, clickable), the pill preview at its edge (clickable) and a
- * frame around content at the pill's place.
+ * The pill's pieces: a settings row (its edge's swipe icon and its label, clickable), the pill preview at its
+ * edge (clickable) and a frame around content at the pill's place.
  */
 public final class PillEntries {
     public static void entryRow(PillEntry entry, NoArgFunction onClick, UiModifier modifier, UiComposer composer, int changed) {
-        composer.emit("Row", entry.label, modifier).onClick = onClick;
+        RowHelpers.row(modifier.then(new ClickableElement(onClick)), (c, f) -> {
+            // The swipe that brings the taskbar from that edge: up (8), down (9) or right (10).
+            new UiContentLambda(8 + entry.edge.ordinal()).invoke(composer, 0);
+            MainScreens.text(entry.label, composer);
+            return UnitValue.INSTANCE;
+        }, composer);
     }
 
     static void preview(PillSettings settings, NoArgFunction onClick, ScreenEdge edge, UiComposer composer) {

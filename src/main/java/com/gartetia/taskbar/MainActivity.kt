@@ -18,7 +18,7 @@ class MainActivity : Activity() {
 
     @JvmField val taskbarViewModel: LazyValue = viewModelLazy
 
-    /** Whether the app may draw over other apps; refreshed on each resume. */
+    /** Whether the app may draw over other apps; refreshed, with the accessibility service's state, on each resume. */
     @JvmField val permissionState = ValueHolder(false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -29,6 +29,7 @@ class MainActivity : Activity() {
     override fun onResume() {
         super.onResume()
         permissionState.setValue(Settings.canDrawOverlays(this))
+        (taskbarViewModel.value as TaskbarViewModel).refreshAccessibilityEnabled()
     }
 
     fun requestOverlayPermission() {

@@ -8,6 +8,8 @@ import com.gartetia.taskbar.data.PreferencesRepository
 import com.gartetia.taskbar.data.TaskbarSettings
 import com.gartetia.taskbar.data.ThemeMode
 import com.gartetia.taskbar.data.savePinnedApps
+import com.gartetia.taskbar.service.OverlayService
+import com.gartetia.taskbar.service.TaskbarAccessibilityService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -122,5 +124,35 @@ class TaskbarViewModel(context: Context) {
 
     fun saveControlsDisabled(ids: Set<String>) {
         scope.launch { prefsRepository.saveControlsDisabled(ids) }
+    }
+
+    // Settings screen
+
+    /** Reads again whether the app's accessibility service is enabled; the user turns it on in the system's settings. */
+    fun refreshAccessibilityEnabled() {
+        accessibilityEnabled.value = TaskbarAccessibilityService.isEnabled(appContext)
+    }
+
+    /** Starts or stops the overlay, and stores the choice for the tile and the next boot. */
+    fun setOverlayRunning(running: Boolean) {
+        scope.launch { prefsRepository.setOverlayEnabled(running) }
+        val intent = Intent(appContext, OverlayService::class.java)
+        if (running) appContext.startForegroundService(intent) else appContext.stopService(intent)
+    }
+
+    fun setThemeMode(mode: ThemeMode) {
+        scope.launch { prefsRepository.setThemeMode(mode) }
+    }
+
+    fun setSurfaceTintColor(color: Long) {
+        scope.launch { prefsRepository.setSurfaceTintColor(color) }
+    }
+
+    fun saveTaskbarSettings(settings: TaskbarSettings) {
+        scope.launch { prefsRepository.saveTaskbarSettings(settings) }
+    }
+
+    fun savePillSettings(settings: PillSettings) {
+        scope.launch { prefsRepository.savePillSettings(settings) }
     }
 }
