@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 /**
@@ -25,8 +26,6 @@ import java.util.function.Supplier;
  * the pinned-app grid and the pill. Every control shows the view model's value and writes through it.
  */
 public final class MainScreens {
-    private static final Collection<String> NO_IDS = Collections.emptySet();
-
     public static void mainScreen(TaskbarViewModel viewModel, boolean overlayGranted, boolean accessibilityGranted,
             NoArgFunction requestOverlay, NoArgFunction requestAccessibility, UiModifier modifier, UiComposer composer, int changed) {
         PreferencesRepository prefs = viewModel.getPrefsRepository();
@@ -40,7 +39,7 @@ public final class MainScreens {
         ValueHolder controls = StateUtils.collectState(viewModel.getQuickControlsEnabled(), true, composer);
         boolean strip = (Boolean) StateUtils.collectState(viewModel.getQuickControlsStripEnabled(), false, composer).getValue();
         ValueHolder order = StateUtils.collectState(prefs.getControlsOrder(), PreferencesRepository.Companion.getALL_CONTROL_IDS(), composer);
-        ValueHolder disabled = StateUtils.collectState(prefs.getControlsDisabled(), NO_IDS, composer);
+        ValueHolder disabled = StateUtils.collectState(prefs.getControlsDisabled(), Collections.emptySet(), composer);
         ValueHolder apps = StateUtils.collectState(viewModel.getInstalledApps(), composer);
         List<AppInfo> pinned = (List<AppInfo>) StateUtils.collectState(viewModel.getPinnedApps(), composer).getValue();
         PillSettings pill = (PillSettings) StateUtils.collectState(viewModel.getPillSettings(), new PillSettings(), composer).getValue();
@@ -201,7 +200,7 @@ public final class MainScreens {
         }, composer);
     }
 
-    private static void switchRow(String label, boolean checked, java.util.function.Consumer<Boolean> onChange, UiComposer composer) {
+    private static void switchRow(String label, boolean checked, Consumer<Boolean> onChange, UiComposer composer) {
         RowHelpers.row(ModifierRoot.INSTANCE, (c, f) -> {
             text(label, composer);
             androidx.compose.material3.a.a(checked, (a60) value -> {
@@ -212,7 +211,7 @@ public final class MainScreens {
         }, composer);
     }
 
-    private static void sliderRow(String label, float value, float min, float max, java.util.function.Consumer<Float> onChange,
+    private static void sliderRow(String label, float value, float min, float max, Consumer<Float> onChange,
             UiComposer composer) {
         RowHelpers.row(ModifierRoot.INSTANCE, (c, f) -> {
             text(label, composer);

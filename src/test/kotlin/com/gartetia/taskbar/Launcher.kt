@@ -80,7 +80,10 @@ class Launcher {
 
     private fun show() = hosts().forEach { (name, host) -> print("== $name ==\n${host.dump()}") }
 
-    /** Runs the main looper (its clock moving with it) until the windows have not changed for a quarter second. */
+    /**
+     * Runs the main looper (its clock moving with it) until the windows have not changed, nor a coroutine worker (the
+     * settings' reads and writes) run, for a quarter second.
+     */
     private fun settle() {
         var last = ""
         var since = System.nanoTime()
@@ -89,7 +92,8 @@ class Launcher {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(5)
             val now = hosts().joinToString { it.second.dump() }
-            if (now != last) since = System.nanoTime()
+            val working = Thread.getAllStackTraces().keys.any { it.name.startsWith("DefaultDispatcher") && it.state == Thread.State.RUNNABLE }
+            if (now != last || working) since = System.nanoTime()
             last = now
         }
     }
