@@ -1,8 +1,8 @@
 // Stand-in for Compose's AndroidComposeView: the Android View that hosts the plain UI. It runs its content
 // through a UiComposer, holds the node tree that pass built, runs the content again (on the main Looper,
 // since states may change on other threads) when a state read during the last pass changes, prints the
-// tree one node a line, and lets a node be tapped, toggled, slid or typed into by its text. It also replays its
-// last pointer event (dispatchSynthetic).
+// tree one node a line, and lets a node be tapped, long-pressed, toggled, slid or typed into by its text. It
+// also replays its last pointer event (dispatchSynthetic).
 package unnamed;
 
 import android.content.Context;
@@ -18,7 +18,8 @@ import java.util.function.Predicate;
 
 public class ComposeHostView extends View {
     private final UiComposer composer = new UiComposer();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    // Asynchronous, as Compose's own dispatcher is: a window's pending layout (its sync barrier) must not hold it up.
+    private final Handler mainHandler = Handler.createAsync(Looper.getMainLooper());
     private final AtomicBoolean pending = new AtomicBoolean();
     private final Consumer<ValueHolder> watcher = this::onStateChanged;
     private volatile Set<ValueHolder> reads = Collections.emptySet();
@@ -101,6 +102,15 @@ public class ComposeHostView extends View {
             }
         }
         enabled(target, text).onClick.invoke();
+    }
+
+    /** Long-presses the node with this text, or the long-pressable node that holds it. */
+    public void longPress(String text) {
+        LayoutNode target = labelled(text);
+        while (target != null && target.onLongClick == null) {
+            target = target.parent;
+        }
+        enabled(target, text).onLongClick.invoke();
     }
 
     /** Flips the switch with this text, or the switch beside the node with this text. */

@@ -13,6 +13,7 @@ public final class LayoutNode {
     public Object value;
     public boolean enabled = true;
     public Function0<?> onClick;
+    public Function0<?> onLongClick;
     public Function1<Object, ?> onValueChange;
     LayoutNode parent;
     final List<LayoutNode> children = new ArrayList<>();
@@ -29,6 +30,7 @@ public final class LayoutNode {
     void reset() {
         kind = "Layout";
         onClick = null;
+        onLongClick = null;
         children.clear();
     }
 

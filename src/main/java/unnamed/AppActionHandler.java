@@ -4,7 +4,8 @@ import com.gartetia.taskbar.data.AppInfo;
 import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 
 /**
- * A taskbar app button's actions: variant 1 (click) launches the app, variant 2 (long press) unpins it.
+ * A taskbar app button's actions: variant 1 (click) launches the app, variant 2 (the long-press menu's "Unpin from
+ * TaskBar") unpins it.
  */
 public final class AppActionHandler implements p50 {
     public final TaskbarViewModel viewModel;

@@ -3,12 +3,22 @@ package unnamed;
 import com.gartetia.taskbar.data.AppInfo;
 
 /**
- * One taskbar app button: the app's icon, with its label under it when labels are shown; a click runs onClick.
+ * One taskbar app button: the app's icon, with its label under it when labels are shown. A click runs onClick;
+ * a long press opens the button's menu, whose "Unpin from TaskBar" runs onLongPress.
  */
 public final class AppButtons {
     public static void appButton(AppInfo appInfo, boolean showLabels, boolean dragging, int index, ModifierChain modifier,
             NoArgFunction onClick, NoArgFunction onLongPress, UiModifier extra, UiComposer composer, int changed) {
-        composer.openNode("Column", modifier.then(new ClickableElement(onClick)));
+        Object remembered = composer.rememberedValue();
+        if (remembered == SlotMarkers.EMPTY) {
+            remembered = new ValueHolder(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        ValueHolder menuOpen = (ValueHolder) remembered;
+        composer.openNode("Column", modifier.then(new CombinedClickableElement(onClick, () -> {
+            menuOpen.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        })));
         SharedContent.appIcon(appInfo.getIcon(), showLabels ? null : appInfo.getLabel(), ModifierRoot.INSTANCE, composer, 0);
         composer.startReplaceGroup(showLabels ? 1 : 0);
         if (showLabels) {
@@ -16,5 +26,18 @@ public final class AppButtons {
         }
         composer.endGroup(false);
         composer.closeNode();
+        boolean open = (Boolean) menuOpen.getValue();
+        composer.startReplaceGroup(open ? 1 : 0);
+        if (open) {
+            composer.openNode("DropdownMenu", null);
+            composer.openNode("DropdownMenuItem", new ClickableElement(() -> {
+                menuOpen.setValue(Boolean.FALSE);
+                return onLongPress.invoke();
+            }));
+            new PermissionButtonContent(3).invoke(null, composer, 0);
+            composer.closeNode();
+            composer.closeNode();
+        }
+        composer.endGroup(false);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
 
 /**
- * App-menu callbacks: variant 0 is the search field's keyboard action, variant 1 the page selector's page
- * change. The app-menu screen gives them their actions; until then they change nothing.
+ * App-menu callbacks: variant 0 is the search field's keyboard action (launches the first match), variant 1 the
+ * page selector's page change.
  */
 public final class AppMenuLambda implements a60 {
     public final AppMenuViewModel model;
@@ -17,6 +17,11 @@ public final class AppMenuLambda implements a60 {
 
     @Override
     public final Object invoke(Object argument) {
+        if (variant == 0) {
+            model.launchFirstMatch();
+        } else {
+            model.setPage((Integer) argument);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -3,18 +3,21 @@ package unnamed;
 import java.util.List;
 
 /**
- * App-menu parts: the page selector (one tab per page, the current one selected, and the menu action when
- * enabled) and a plain list, each item drawn by itemContent(item, composer).
+ * App-menu parts: the page selector (the previous page through onPageChange, the page number, and the next page
+ * through the action, which enabled gates) and a plain list, each item drawn by itemContent(item, composer).
  */
 public final class AppMenuParts {
-    public static void pageSelector(int page, OneArgFunction onPageChange, boolean enabled, NoArgFunction action, UiModifier modifier,
-            UiComposer composer, int changed) {
-        LayoutNode tabs = composer.emit("Tabs", null, modifier);
-        tabs.value = page;
-        tabs.onValueChange = onPageChange;
-        LayoutNode button = composer.emit("IconButton", null, null);
-        button.onClick = action;
-        button.enabled = enabled;
+    public static void pageSelector(int page, OneArgFunction onPageChange, boolean enabled, NoArgFunction action,
+            UiModifier modifier, UiComposer composer, int changed) {
+        composer.openNode("Row", modifier);
+        LayoutNode previous = composer.emit("IconButton", "Previous page", null);
+        previous.onClick = () -> onPageChange.invoke(page - 1);
+        previous.enabled = page > 0;
+        Labels.text("Page " + (page + 1), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        LayoutNode next = composer.emit("IconButton", "Next page", null);
+        next.onClick = action;
+        next.enabled = enabled;
+        composer.closeNode();
     }
 
     public static void itemList(List items, TwoArgFunction itemContent, UiModifier modifier, UiComposer composer, int changed) {

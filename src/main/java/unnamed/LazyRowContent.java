@@ -1,29 +1,63 @@
 package unnamed;
 
+import com.gartetia.taskbar.data.AppInfo;
 import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
+import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
+
+import java.util.Collections;
+import java.util.List;
 
 /**
- * The items of the taskbar's lazy row (variant 1), from the menu's expanded, visible and loading states. The
- * taskbar screen gives it its items; until then the row is empty.
+ * The taskbar row's items (variant 1): the "Apps" button, which opens the app menu or (while it is open,
+ * menuOpen) dismisses it, then one reorderable AppItemContent per pinned app, labelled as the layout settings say.
+ * Moving an app stores the new order; starting to drag one dismisses the menu.
  */
 public final class LazyRowContent implements a60 {
-    public final ValueState expanded;
-    public final ValueState visible;
-    public final ValueState loading;
+    public final ValueState menuOpen;
+    public final ValueState pinnedApps;
+    public final ValueState settings;
     public final AppMenuViewModel appMenuViewModel;
     public final Lambda0 onDismiss;
 
-    public LazyRowContent(ValueState expanded, ValueState visible, ValueState loading, AppMenuViewModel appMenuViewModel, Lambda0 onDismiss,
-            int variant) {
-        this.expanded = expanded;
-        this.visible = visible;
-        this.loading = loading;
+    public LazyRowContent(ValueState menuOpen, ValueState pinnedApps, ValueState settings, AppMenuViewModel appMenuViewModel,
+            Lambda0 onDismiss, int variant) {
+        this.menuOpen = menuOpen;
+        this.pinnedApps = pinnedApps;
+        this.settings = settings;
         this.appMenuViewModel = appMenuViewModel;
         this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object invoke(Object scope) {
+        LazyListScope row = (LazyListScope) scope;
+        row.items(Collections.singletonList(menuOpen), (item, composer, changed) -> {
+            LayoutNode button = ((UiComposer) composer).openNode("IconButton", null);
+            button.onClick = () -> {
+                if ((Boolean) menuOpen.getValue()) {
+                    onDismiss.invoke();
+                } else {
+                    appMenuViewModel.openMenu();
+                }
+                return UnitValue.INSTANCE;
+            };
+            IconViews.icon(null, "Apps", null, 0L, (UiComposer) composer, 0, 0);
+            ((UiComposer) composer).closeNode();
+            return UnitValue.INSTANCE;
+        });
+        TaskbarViewModel viewModel = appMenuViewModel.getTaskbarViewModel();
+        List apps = (List) pinnedApps.getValue();
+        ReorderState order = new ReorderableListState((from, to) -> {
+            viewModel.movePinnedApp(from.index(), to.index());
+            return UnitValue.INSTANCE;
+        });
+        ItemCallback onDragStart = onDismiss::invoke;
+        row.items(apps, (item, composer, changed) -> {
+            int index = apps.indexOf(item);
+            new AppItemContent((AppInfo) item, index, onDragStart, viewModel, (ObservedState) settings)
+                    .invoke(new ReorderScope(order, index), Boolean.FALSE, composer, 0);
+            return UnitValue.INSTANCE;
+        });
         return UnitValue.INSTANCE;
     }
 }

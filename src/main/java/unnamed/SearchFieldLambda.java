@@ -4,7 +4,7 @@ import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
 
 /**
  * The app-menu search field's icon slots: variant 0 is the trailing clear button (empties the query), variant
- * 1 the leading search icon.
+ * 1 the leading back arrow that closes the search.
  */
 public final class SearchFieldLambda implements e60 {
     public final AppMenuViewModel model;
@@ -18,17 +18,17 @@ public final class SearchFieldLambda implements e60 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         UiComposer composer = (UiComposer) p1;
-        if (variant == 0) {
-            LayoutNode button = composer.openNode("IconButton", null);
-            button.onClick = () -> {
+        LayoutNode button = composer.openNode("IconButton", null);
+        button.onClick = () -> {
+            if (variant == 0) {
                 model.setSearchQuery("");
-                return UnitValue.INSTANCE;
-            };
-            new UiContentLambda(2).invoke(composer, 0);
-            composer.closeNode();
-        } else {
-            new UiContentLambda(3).invoke(composer, 0);
-        }
+            } else {
+                model.closeSearch();
+            }
+            return UnitValue.INSTANCE;
+        };
+        new UiContentLambda(variant == 0 ? 2 : 5).invoke(composer, 0);
+        composer.closeNode();
         return UnitValue.INSTANCE;
     }
 }

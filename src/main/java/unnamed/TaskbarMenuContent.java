@@ -4,8 +4,8 @@ import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
 import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 
 /**
- * The taskbar's animated content (variant 0), shown while the taskbar is visible. The taskbar screen gives
- * it its body; until then it draws nothing.
+ * The taskbar's animated content (variant 0), shown while the taskbar is visible: the row of TaskbarComposable
+ * mode 2 over the menu's open state, the pinned apps and the layout settings, dismissing the menu as the scrim does.
  */
 public final class TaskbarMenuContent implements Lambda3 {
     public final TaskbarViewModel taskbarViewModel;
@@ -17,7 +17,17 @@ public final class TaskbarMenuContent implements Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        ValueHolder menuOpen = StateUtils.collectState(appMenuViewModel.getMenuShown(), composer);
+        ValueHolder pinnedApps = StateUtils.collectState(taskbarViewModel.getPinnedApps(), composer);
+        ValueHolder settings = StateUtils.collectState(taskbarViewModel.getTaskbarSettings(), composer);
+        Object dismiss = composer.rememberedValue();
+        if (dismiss == SlotMarkers.EMPTY) {
+            dismiss = new MenuAction(appMenuViewModel, taskbarViewModel, menuOpen, 0);
+            composer.updateRememberedValue(dismiss);
+        }
+        new TaskbarComposable(menuOpen, pinnedApps, settings, appMenuViewModel, (Lambda0) dismiss).invoke(composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@ package unnamed;
 import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
 
 /**
- * The app menu's action beside its page selector (variant 4). The app-menu screen gives it its action; until
- * then it changes nothing.
+ * The app menu's action beside its page selector (variant 4): turns to the next page.
  */
 public final class ViewModelLambda implements p50 {
     public final AppMenuViewModel model;
@@ -17,6 +16,7 @@ public final class ViewModelLambda implements p50 {
 
     @Override
     public final Object invoke() {
+        model.setPage(model.getPage().getValue() + 1);
         return UnitValue.INSTANCE;
     }
 }

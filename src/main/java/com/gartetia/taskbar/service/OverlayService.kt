@@ -21,7 +21,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import unnamed.ComposeHostView
 import unnamed.OverlayStateObserver
+import unnamed.TwoArgFunction
 import kotlin.math.roundToInt
 
 /**
@@ -33,6 +35,8 @@ class OverlayService : Service() {
     lateinit var taskbarViewModel: TaskbarViewModel
         private set
     lateinit var appMenuViewModel: AppMenuViewModel
+        private set
+    lateinit var quickControls: QuickControls
         private set
 
     var taskbarView: View? = null
@@ -56,15 +60,20 @@ class OverlayService : Service() {
         super.onCreate()
         startForeground(NOTIFICATION_ID, notification())
         taskbarViewModel = TaskbarViewModel(this)
-        appMenuViewModel = AppMenuViewModel(this)
+        appMenuViewModel = AppMenuViewModel(this, taskbarViewModel)
+        quickControls = QuickControls(this, taskbarViewModel, appMenuViewModel)
         val pill = PillSettings()
-        taskbarView = addWindow(taskbarLayoutParams(taskbarViewModel.taskbarSettings.value))
-        quickStripView = addWindow(quickStripLayoutParams(quickStripOffsetDp, quickStripFocusable))
-        panelBackdropView = addWindow(overlayParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
-        volumePanelView = addWindow(panelLayoutParams(panelOffsetDp))
-        brightnessPanelView = addWindow(panelLayoutParams(panelOffsetDp))
-        auxiliaryView = addWindow(overlayParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, focusable = true))
-        pillView = addWindow(pillLayoutParams(pill.positionXDp, pill.positionYDp)).apply { visibility = View.VISIBLE }
+        taskbarView = addWindow(taskbarLayoutParams(taskbarViewModel.taskbarSettings.value), taskbarContent())
+        quickStripView = addWindow(quickStripLayoutParams(quickStripOffsetDp, quickStripFocusable), quickStripContent())
+        panelBackdropView = addWindow(overlayParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), backdropContent())
+        volumePanelView = addWindow(panelLayoutParams(panelOffsetDp), volumePanelContent())
+        brightnessPanelView = addWindow(panelLayoutParams(panelOffsetDp), brightnessPanelContent())
+        auxiliaryView = addWindow(
+            overlayParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, focusable = true),
+            searchContent(),
+        )
+        pillView = addWindow(pillLayoutParams(pill.positionXDp, pill.positionYDp), pillContent())
+            .apply { visibility = View.VISIBLE }
         for (kind in 0..5) {
             scope.launch { OverlayStateObserver(kind, this@OverlayService).run() }
         }
@@ -73,6 +82,7 @@ class OverlayService : Service() {
     override fun onDestroy() {
         scope.cancel()
         taskbarViewModel.scope.cancel()
+        quickControls.release()
         listOf(taskbarView, quickStripView, panelBackdropView, volumePanelView, brightnessPanelView, auxiliaryView, pillView)
             .forEach { view -> view?.let { viewManager().removeView(it) } }
         taskbarView = null
@@ -93,9 +103,10 @@ class OverlayService : Service() {
         pillView?.visibility = if (overlapsBubble) View.GONE else View.VISIBLE
     }
 
-    /** A strip that is no longer shown gives up the focus it may have taken. */
+    /** A strip shown again reads the device anew; one no longer shown gives up the focus it may have taken. */
     fun onQuickStripActiveChanged(active: Boolean) {
         val strip = quickStripView
+        if (active) quickControls.refresh()
         if (!active && quickStripFocusable && strip != null) {
             quickStripFocusable = false
             viewManager().updateViewLayout(strip, quickStripLayoutParams(quickStripOffsetDp, false))
@@ -136,10 +147,11 @@ class OverlayService : Service() {
             PixelFormat.TRANSLUCENT,
         )
 
-    /** Adds an empty window, hidden until its flow shows it; its content comes later. */
-    private fun addWindow(params: LayoutParams): View =
-        View(this).also {
+    /** Adds a window showing content, hidden until its flow shows it. */
+    private fun addWindow(params: LayoutParams, content: TwoArgFunction): View =
+        ComposeHostView(this).also {
             it.visibility = View.GONE
+            it.setContent(content)
             viewManager().addView(it, params)
         }
 

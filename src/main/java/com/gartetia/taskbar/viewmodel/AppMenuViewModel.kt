@@ -1,12 +1,13 @@
 package com.gartetia.taskbar.viewmodel
 
 import android.content.Context
+import com.gartetia.taskbar.data.AppInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** State of the overlay's app menu, its search and its panels. */
-class AppMenuViewModel(context: Context) {
+/** State of the overlay's app menu, its search and its panels; the menu lists the taskbar model's installed apps. */
+class AppMenuViewModel(context: Context, val taskbarViewModel: TaskbarViewModel) {
     private val appContext = context.applicationContext
 
     private val menuOpen = MutableStateFlow(false)
@@ -42,5 +43,47 @@ class AppMenuViewModel(context: Context) {
 
     fun closeMenu() {
         menuOpen.value = false
+    }
+
+    // Overlay
+    val menuShown: StateFlow<Boolean> = menuOpen
+    val searchActive: StateFlow<Boolean> = searching
+
+    private val currentPage = MutableStateFlow(0)
+    val page: StateFlow<Int> = currentPage
+
+    fun openMenu() {
+        menuOpen.value = true
+    }
+
+    fun startSearch() {
+        searching.value = true
+    }
+
+    /** Ends the search and forgets its query. */
+    fun closeSearch() {
+        searching.value = false
+        searchQuery.value = ""
+    }
+
+    fun setPage(page: Int) {
+        currentPage.value = page
+    }
+
+    /** The installed apps whose label holds the query, all of them for a blank query. */
+    fun matchingApps(): List<AppInfo> {
+        val query = searchQuery.value.trim()
+        return taskbarViewModel.installedApps.value.filter { it.label.contains(query, ignoreCase = true) }
+    }
+
+    /** The keyboard's search action: launches the first match and closes the menu. */
+    fun launchFirstMatch() {
+        matchingApps().firstOrNull()?.let { launch(it) }
+    }
+
+    fun launch(app: AppInfo) {
+        taskbarViewModel.launchApp(app)
+        closeSearch()
+        closeMenu()
     }
 }

@@ -123,4 +123,20 @@ class TaskbarViewModel(context: Context) {
     fun saveControlsDisabled(ids: Set<String>) {
         scope.launch { prefsRepository.saveControlsDisabled(ids) }
     }
+
+    // Overlay
+    val taskbarShown: StateFlow<Boolean> = prefsRepository.taskbarVisible.stateIn(scope, SharingStarted.Eagerly, true)
+    val pillPosition: StateFlow<PillSettings> = pillSettings.stateIn(scope, SharingStarted.Eagerly, PillSettings())
+
+    fun showTaskbar() {
+        scope.launch { prefsRepository.setTaskbarVisible(true) }
+    }
+
+    /** Moves the pinned app at [from] to [to] and stores the new order. */
+    fun movePinnedApp(from: Int, to: Int) {
+        val apps = pinnedApps.value.toMutableList()
+        val app = apps.removeAt(from)
+        apps.add(to.coerceIn(0, apps.size), app)
+        savePinnedApps(apps)
+    }
 }
