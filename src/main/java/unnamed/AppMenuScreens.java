@@ -43,7 +43,7 @@ public final class AppMenuScreens {
                 AppInfo app = (AppInfo) item;
                 UiComposer c = (UiComposer) itemComposer;
                 c.openNode("Row", new ClickableElement(() -> {
-                    appMenuViewModel.launch(app);
+                    appMenuViewModel.launchApp(app);
                     return UnitValue.INSTANCE;
                 }));
                 SharedContent.appIcon(app.getIcon(), null, ModifierRoot.INSTANCE, c, 0);

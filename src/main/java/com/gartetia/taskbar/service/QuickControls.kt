@@ -69,7 +69,7 @@ class QuickControls(
     }
 
     fun onTap(tile: QuickTile) {
-        val state = tiles.value as QuickTilesState
+        val state = readTiles()
         when (tile.id) {
             "torch" -> torchCamera()?.let { camera.setTorchMode(it, !torchOn) }
             "ringer" -> audio.ringerMode = when (audio.ringerMode) {

@@ -78,10 +78,11 @@ class AppMenuViewModel(context: Context, val taskbarViewModel: TaskbarViewModel)
 
     /** The keyboard's search action: launches the first match and closes the menu. */
     fun launchFirstMatch() {
-        matchingApps().firstOrNull()?.let { launch(it) }
+        matchingApps().firstOrNull()?.let { launchApp(it) }
     }
 
-    fun launch(app: AppInfo) {
+    /** Launches the app, ending the search and closing the menu. */
+    fun launchApp(app: AppInfo) {
         taskbarViewModel.launchApp(app)
         closeSearch()
         closeMenu()
