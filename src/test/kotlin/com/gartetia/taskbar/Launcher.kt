@@ -50,14 +50,13 @@ class Launcher {
                 when (line.substringBefore(' ')) {
                     "quit" -> return
                     "show" -> show()
-                    "tap" -> hostWith(arg).tap(arg)
-                    "toggle" -> hostWith(arg).toggle(arg)
+                    "tap" -> tap(arg)
                     "slide" -> arg.substringBeforeLast(' ').let { hostWith(it).slide(it, arg.substringAfterLast(' ').toFloat()) }
                     "type" -> hosts().first { it.second.dump().contains("TextField") }.second.type(arg)
                     "tile" -> tile.onClick()
                     "boot" -> app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
                     "" -> {}
-                    else -> println("commands: tap <text>, toggle <text>, slide <text> <value>, type <text>, tile, boot, show, quit")
+                    else -> println("commands: tap <text>, slide <text> <value>, type <text>, tile, boot, show, quit")
                 }
             } catch (e: RuntimeException) {
                 println(e.message ?: e.toString())
@@ -73,6 +72,16 @@ class Launcher {
         return listOf("MainActivity" to content) + windows.filterIsInstance<ComposeHostView>().mapIndexed { index, view ->
             "overlay window ${index + 1}" + (if (view.visibility == View.VISIBLE) "" else " (hidden)") to view
         }
+    }
+
+    /** Clicks the first window's node with this text that takes a click, else flips the first such switch. */
+    private fun tap(text: String) {
+        val found = hosts().map { it.second }.filter { it.dump().contains("\"$text\"") }
+        check(found.isNotEmpty()) { "no \"$text\" on any window" }
+        for (act in listOf<(ComposeHostView) -> Unit>({ it.tap(text) }, { it.toggle(text) })) {
+            if (found.any { host -> runCatching { act(host) }.isSuccess }) return
+        }
+        error("\"$text\" takes no tap")
     }
 
     private fun hostWith(text: String) =
