@@ -23,6 +23,13 @@ class PreferencesRepositoryTest {
         repository.saveTaskbarSettings(TaskbarSettings(40f, 0.5f, 30f, true))
         repository.savePinnedApps(listOf(AppInfo("B", ColorDrawable(), "b.pkg"), AppInfo("A", null, "a.pkg")))
         repository.saveControlsOrder(listOf("qr", "torch"))
+        repository.saveControlsDisabled(setOf("dnd"))
+        repository.setAutoHideInFullscreen(true)
+        repository.setAutoHideInLandscape(true)
+        repository.setQuickControlsEnabled(false)
+        repository.setQuickControlsStripEnabled(true)
+        repository.setSurfaceTintColor(0xFF336699)
+        repository.savePillSettings(PillSettings(12f, 34f))
 
         assertEquals(true, repository.overlayEnabled.first())
         assertEquals(false, repository.taskbarVisible.first())
@@ -31,6 +38,13 @@ class PreferencesRepositoryTest {
         assertEquals(TaskbarSettings(40f, 0.5f, 30f, true), repository.taskbarSettings.first())
         assertEquals(listOf("b.pkg", "a.pkg"), repository.pinnedApps.first())
         assertEquals(listOf("qr", "torch"), repository.controlsOrder.first())
+        assertEquals(setOf("dnd"), repository.controlsDisabled.first())
+        assertEquals(true, repository.autoHideInFullscreen.first())
+        assertEquals(true, repository.autoHideInLandscape.first())
+        assertEquals(false, repository.quickControlsEnabled.first())
+        assertEquals(true, repository.quickControlsStripEnabled.first())
+        assertEquals(0xFF336699, repository.surfaceTintColor.first())
+        assertEquals(PillSettings(12f, 34f), repository.pillSettings.first())
     }
 
     @Test
