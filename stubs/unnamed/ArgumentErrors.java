@@ -1,8 +1,9 @@
-// Stand-in for kotlin's require() failure: throws IllegalArgumentException.
+// Stand-in for kotlin's require() failure: throws IllegalArgumentException (the PreconditionChecks throw).
 package unnamed;
 
 public final class ArgumentErrors {
     public static RuntimeException fail(String message) {
-        throw new IllegalArgumentException(message);
+        PreconditionChecks.throwIllegalArgument(message);
+        return null;
     }
 }

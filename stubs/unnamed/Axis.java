@@ -1,7 +1,7 @@
-// Stand-in for Compose's Orientation.
+// Stand-in for Compose's Orientation (ScrollAxis is this same enum under a second name).
 package unnamed;
 
-public enum Axis {
+public enum Axis implements ScrollAxis {
     Vertical,
     Horizontal
 }

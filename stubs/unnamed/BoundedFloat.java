@@ -1,13 +1,13 @@
-// Stand-in for Compose's MutableFloatState: get/set over a ValueHolder.
+// Stand-in for Compose's MutableFloatState read through get/set: the same state as FloatValueState.
 package unnamed;
 
-public final class BoundedFloat extends ValueHolder {
+public final class BoundedFloat extends FloatValueState {
     public BoundedFloat(float value) {
         super(value);
     }
 
     public float get() {
-        return (Float) getValue();
+        return floatValue();
     }
 
     public void set(float value) {

@@ -1,4 +1,7 @@
-// Stand-in for Compose's ContentInViewNode.Request: the bounds to show and the caller waiting for it.
+// Stand-in for Compose's ContentInViewNode.Request: the tree's own ContinuationRequest, whose bounds are the
+// request's RequestBounds and whose continuation is a CancellableContinuationImpl.
 package unnamed
 
-class BringIntoViewRequest(val currentBounds: RequestBounds, val continuation: CancellableContinuationImpl)
+typealias BringIntoViewRequest = ContinuationRequest
+
+val BringIntoViewRequest.currentBounds: RequestBounds get() = bounds as RequestBounds

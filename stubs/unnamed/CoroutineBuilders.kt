@@ -1,10 +1,8 @@
-// Stand-in for kotlinx's launch and withContext as compiled code calls them, plus the paste check of
-// Compose's text field selection manager.
+// Stand-in for kotlinx's launch (the Coroutines.launch call) and withContext as compiled code calls them, plus
+// the paste check of Compose's text field selection manager.
 package unnamed
 
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
-import kotlin.coroutines.EmptyCoroutineContext
 
 object CoroutineBuilders {
     fun computeState(manager: SelectionManager, cont: Continuation): Any? =
@@ -15,6 +13,7 @@ object CoroutineBuilders {
     fun withContext(context: CoroutineContext, block: suspend (Any?) -> Any?, cont: Continuation): Any? =
         CoroutineHelpers.call(cont) { kotlinx.coroutines.withContext(context) { block(this) } }
 
+    @Suppress("UNCHECKED_CAST")
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend (Any?) -> Any?, mask: Int): Job =
-        kotlinx.coroutines.CoroutineScope(scope.coroutineContext()).launch(context ?: EmptyCoroutineContext) { block(this) }
+        Coroutines.launch(scope, context, block as Function2<Any?, Any?, Any?>, mask)
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx's CoroutineScope as the decompiled code calls it (coroutineContext() as a function).
+// Stand-in for kotlinx's CoroutineScope (kotlinx's own) as decompiled code calls it: coroutineContext() as a function.
 package unnamed
 
-interface CoroutineScope {
-    fun coroutineContext(): CoroutineContext
-}
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+
+fun CoroutineScope.coroutineContext(): CoroutineContext = coroutineContext

@@ -1,6 +1,4 @@
-// Stand-in for kotlin's COROUTINE_SUSPENDED marker holder.
+// Stand-in for kotlin's COROUTINE_SUSPENDED marker holder: the same holder as gq.
 package unnamed
 
-object CoroutineSignals {
-    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-}
+typealias CoroutineSignals = gq

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx's launch$default(scope, context, block, mask); zb0.A is this same call. It hands on
-// to kotlinx's launch.
+// Stand-in for kotlinx's launch$default(scope, context, block, mask): bit 0 of the mask leaves the context at its
+// default. UiLaunchers.launch, CoroutineBuilders.launch and zb0.A are this same call. It hands on to kotlinx's launch.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,6 +12,7 @@ import kotlinx.coroutines.Job;
 
 public final class Coroutines {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
+                block);
     }
 }

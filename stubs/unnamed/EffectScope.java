@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's CoroutineScope as a Compose effect holds it.
+// Stand-in for kotlinx's CoroutineScope as a Compose effect holds it (a second name of CoroutineScope).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

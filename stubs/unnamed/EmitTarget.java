@@ -1,7 +1,5 @@
-// Stand-in for kotlinx's FlowCollector as a Java emit(value, continuation) call reaches it.
+// Stand-in for kotlinx's FlowCollector as a Java emit(value, continuation) call reaches it (a FlowCollector).
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
-
-public interface EmitTarget extends FlowCollector<Object> {
+public interface EmitTarget extends FlowCollector {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin stdlib's throwing helpers (error(), first() on empty, single() on many).
+// Stand-in for the Kotlin stdlib's throws (error(), first() on empty, single() on many), some via PreconditionChecks.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -8,7 +8,7 @@ public final class Failures {
     }
 
     public static RuntimeException fail() {
-        throw new IllegalStateException();
+        return illegalState(null);
     }
 
     public static RuntimeException failEmpty(String message) {
@@ -16,10 +16,11 @@ public final class Failures {
     }
 
     public static RuntimeException failTooMany(String message) {
-        throw new IllegalArgumentException(message);
+        return ArgumentErrors.fail(message);
     }
 
     public static RuntimeException illegalState(String message) {
-        throw new IllegalStateException(message);
+        PreconditionChecks.throwIllegalState(message);
+        return null;
     }
 }

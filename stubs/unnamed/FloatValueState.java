@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState read as floatValue().
+// Stand-in for Compose's MutableFloatState read as floatValue() (BoundedFloat is this state read through get/set).
 package unnamed;
 
 public class FloatValueState extends ValueHolder {

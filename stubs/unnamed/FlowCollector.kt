@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's FlowCollector as compiled code calls it: emit with an explicit continuation.
+// Stand-in for kotlinx's FlowCollector as compiled code calls it (EmitTarget too): emit with an explicit continuation.
 package unnamed
 
 interface FlowCollector {

@@ -1,12 +1,16 @@
-// Stand-in for kotlinx's CancellableContinuation as a request holds it: its context, and fail(cause) resuming it
-// with that failure.
+// Stand-in for kotlinx's CancellableContinuation as a request holds it: its context, fail(cause) resuming it with
+// that failure, and cancel(cause). CancellableContinuationImpl is its implementation.
 package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class Handle implements CancellableTask {
-    public CoroutineContext context;
+public abstract class Handle implements PendingContinuation, ResumableTask {
+    public final CoroutineContext context;
+
+    protected Handle(CoroutineContext context) {
+        this.context = context;
+    }
 
     @Override
     public CoroutineContext getContext() {
@@ -16,4 +20,6 @@ public abstract class Handle implements CancellableTask {
     public void fail(Throwable cause) {
         resumeWith(ResultKt.createFailure(cause));
     }
+
+    public abstract boolean cancel(Throwable cause);
 }

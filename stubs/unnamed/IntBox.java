@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollState: the int position, its maximum and the unapplied fraction of a scroll.
+// Stand-in for Compose's ScrollState (ge0.K remembers one): the int position, its maximum and the unapplied scroll.
 package unnamed;
 
 public final class IntBox {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize boxed: width and height packed in one long.
+// Stand-in for Compose's IntSize boxed: the same box as PackedIntSize.
 package unnamed
 
-class IntSizeValue(val packedValue: Long)
+typealias IntSizeValue = PackedIntSize

@@ -1,11 +1,15 @@
-// Stand-in for Compose's MutableInteractionSourceImpl as compiled code calls it: emit with an explicit
-// continuation, and the shared flow of interactions.
+// Stand-in for Compose's MutableInteractionSourceImpl (xo0, InteractionSink and InteractionTracker are this same
+// source): interactions are emitted into a kotlinx shared flow, by emit with an explicit continuation or tryEmit.
 package unnamed
 
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
-interface InteractionSourceImpl : InteractionSink {
-    val interactions: SharedFlow<Any?>
+open class InteractionSourceImpl : xo0, InteractionSink {
+    val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
-    fun emit(interaction: Interaction, cont: Continuation): Any?
+    fun emit(interaction: Interaction, cont: Continuation): Any? =
+        CoroutineHelpers.call(cont) { interactions.emit(interaction) }
+
+    override fun tryEmit(interaction: Any?): Boolean = interactions.tryEmit(interaction)
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx's coroutineScope and kotlin's Intrinsics.areEqual as compiled code calls them.
+// Stand-in for kotlinx's coroutineScope and kotlin's Intrinsics.areEqual (EqualityChecks) as compiled code calls them.
 package unnamed
 
 object KotlinHelpers {
     fun coroutineScope(block: suspend (Any?) -> Any?, cont: Continuation): Any? =
         CoroutineHelpers.call(cont) { kotlinx.coroutines.coroutineScope { block(this) } }
 
-    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+    fun areEqual(first: Any?, second: Any?): Boolean = EqualityChecks.areEqual(first, second)
 }

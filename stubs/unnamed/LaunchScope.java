@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's CoroutineScope as the lifecycle observer holds it.
+// Stand-in for kotlinx's CoroutineScope as the lifecycle observer holds it (a second name of CoroutineScope).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

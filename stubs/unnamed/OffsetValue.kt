@@ -1,12 +1,4 @@
-// Stand-in for Compose's Offset boxed, with its arithmetic on the packed long.
+// Stand-in for Compose's Offset boxed, with its arithmetic on the packed long: the same Offset as PointOffset.
 package unnamed
 
-class OffsetValue(val packedValue: Long) {
-    companion object {
-        fun x(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
-
-        fun y(packed: Long): Float = Float.fromBits(packed.toInt())
-
-        fun minus(first: Long, second: Long): Long = OffsetMath.offset(x(first) - x(second), y(first) - y(second))
-    }
-}
+typealias OffsetValue = PointOffset

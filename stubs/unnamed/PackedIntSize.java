@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize value class boxed: width and height packed in one long.
+// Stand-in for Compose's IntSize value class boxed (IntSizeValue too): width and height packed in one long.
 package unnamed;
 
 public final class PackedIntSize {
@@ -6,5 +6,9 @@ public final class PackedIntSize {
 
     public PackedIntSize(long packed) {
         this.packed = packed;
+    }
+
+    public long getPackedValue() {
+        return packed;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Offset (a PackedOffset) with its math on packed values: x in the high 32 bits and y
-// in the low 32 bits, as float bits.
+// Stand-in for Compose's Offset (a PackedOffset; OffsetValue is this same class) with its math on packed values:
+// x in the high 32 bits and y in the low 32 bits, as float bits.
 package unnamed;
 
 public final class PointOffset extends PackedOffset {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Orientation.
+// Stand-in for Compose's Orientation under a second name: its values are Axis's.
 package unnamed;
 
-public enum ScrollAxis {
-    Vertical,
-    Horizontal
+public interface ScrollAxis {
+    Axis Vertical = Axis.Vertical;
+    Axis Horizontal = Axis.Horizontal;
 }

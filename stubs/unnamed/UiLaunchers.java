@@ -1,6 +1,5 @@
-// Stand-in for a merged holder: kotlinx's launch$default (context defaulted by bit 0 of the mask) as the
-// decompiled files call it, and the app-menu composable (appMenu), which hands on to the app's
-// AppMenuScreens.appMenu.
+// Stand-in for a merged holder: kotlinx's launch$default (the Coroutines.launch call) as the decompiled files call
+// it, and the app-menu composable (appMenu), which hands on to the app's AppMenuScreens.appMenu.
 package unnamed;
 
 import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
@@ -8,11 +7,8 @@ import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class UiLaunchers {
@@ -21,8 +17,7 @@ public final class UiLaunchers {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, block);
+        return Coroutines.launch(scope, context, block, mask);
     }
 
     public static void appMenu(int changed, UiComposer composer, Lambda0 onHide, AppMenuViewModel appMenuViewModel,

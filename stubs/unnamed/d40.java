@@ -1,13 +1,12 @@
-// Stand-in for Compose's FocusableNode (R8 name) as BiActionHandler's focus-change handler reads it: q
-// attached, u onFocusChange, w pinned handle, x focused coordinates, t interaction source, v current focus
-// interaction; the node's owner supplies its scope, observer, emission and pinnable container.
+// Stand-in for Compose's FocusableNode (R8 name, a Modifier.Node tn0) as BiActionHandler's focus-change handler
+// reads it: q attached, u onFocusChange, w pinned handle, x focused coordinates, t interaction source, v current
+// focus interaction; the node's owner supplies its scope, observer, emission and pinnable container.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class d40 {
-    public boolean q;
+public abstract class d40 extends tn0 {
     public a60 u;
     public rh0 w;
     public kr0 x;

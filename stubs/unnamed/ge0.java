@@ -1,19 +1,19 @@
 // Stand-in for an R8-merged holder: Compose's horizontalScroll (M; scrolling is layout, so the modifier comes
-// back as it is), rememberScrollState (K: a remembered scroll position) and the Material VolumeUp icon (E).
+// back as it is), rememberScrollState (K: a remembered IntBox, the ScrollState) and the Material VolumeUp icon (E).
 package unnamed;
 
 public final class ge0 {
-    public static <M extends un0> M M(M modifier, ValueHolder scrollState) {
+    public static <M extends un0> M M(M modifier, IntBox scrollState) {
         return modifier;
     }
 
-    public static ValueHolder K(rm composer) {
+    public static IntBox K(rm composer) {
         Object state = composer.H();
         if (state == SlotMarkers.EMPTY) {
-            state = new ValueHolder(0);
+            state = new IntBox(0);
             composer.c0(state);
         }
-        return (ValueHolder) state;
+        return (IntBox) state;
     }
 
     public static l90 E() {

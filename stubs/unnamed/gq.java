@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineSingletons (R8 name): COROUTINE_SUSPENDED is kotlin's own marker.
+// Stand-in for kotlin's CoroutineSingletons (R8 name; also CoroutineSignals): COROUTINE_SUSPENDED is kotlin's own.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FocusInteraction.Focus (R8 name).
 package unnamed;
 
-public final class o30 {
+public final class o30 implements Interaction {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FocusInteraction.Unfocus (R8 name): ends the given Focus.
 package unnamed;
 
-public final class p30 {
+public final class p30 implements Interaction {
     public final o30 focus;
 
     public p30(o30 focus) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource under its R8 name (InteractionTracker implements it).
+// Stand-in for Compose's MutableInteractionSource under its R8 name (InteractionSourceImpl implements it).
 package unnamed;
 
 public interface xo0 {
