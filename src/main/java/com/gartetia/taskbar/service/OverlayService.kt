@@ -5,10 +5,12 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
+import android.content.res.Configuration
 import android.graphics.PixelFormat
 import android.os.IBinder
 import android.view.Gravity
 import android.view.View
+import android.view.WindowInsets
 import android.view.WindowManager
 import android.view.WindowManager.LayoutParams
 import com.gartetia.taskbar.R
@@ -20,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import unnamed.ComposeHostView
 import unnamed.OverlayStateObserver
@@ -54,6 +57,12 @@ class OverlayService : Service() {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
+    // The taskbar's own visibility, and the auto-hide settings with what they watch.
+    private var overlayVisible = false
+    private var autoHideInFullscreen = false
+    private var autoHideInLandscape = false
+    private var fullscreen = false
+
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onCreate() {
@@ -77,6 +86,20 @@ class OverlayService : Service() {
         for (kind in 0..5) {
             scope.launch { OverlayStateObserver(kind, this@OverlayService).run() }
         }
+        // An app in fullscreen hides the status bar from every window, the overlay's too.
+        taskbarView?.setOnApplyWindowInsetsListener { view, insets ->
+            fullscreen = !insets.isVisible(WindowInsets.Type.statusBars())
+            updateTaskbarVisibility()
+            view.onApplyWindowInsets(insets)
+        }
+        val prefs = taskbarViewModel.prefsRepository
+        scope.launch {
+            prefs.autoHideInFullscreen.combine(prefs.autoHideInLandscape, ::Pair).collect { (inFullscreen, inLandscape) ->
+                autoHideInFullscreen = inFullscreen
+                autoHideInLandscape = inLandscape
+                updateTaskbarVisibility()
+            }
+        }
     }
 
     override fun onDestroy() {
@@ -99,8 +122,21 @@ class OverlayService : Service() {
 
     /** Shows or hides the taskbar; the pill steps aside while the overlay covers it. */
     fun applyOverlayVisibility(visible: Boolean, overlapsBubble: Boolean) {
-        taskbarView?.visibility = if (visible) View.VISIBLE else View.GONE
+        overlayVisible = visible
+        updateTaskbarVisibility()
         pillView?.visibility = if (overlapsBubble) View.GONE else View.VISIBLE
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        updateTaskbarVisibility()
+    }
+
+    /** The taskbar shows while it is visible, unless auto-hide applies in fullscreen or in landscape. */
+    private fun updateTaskbarVisibility() {
+        val landscape = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+        val autoHidden = autoHideInFullscreen && fullscreen || autoHideInLandscape && landscape
+        taskbarView?.visibility = if (overlayVisible && !autoHidden) View.VISIBLE else View.GONE
     }
 
     /** A strip shown again reads the device anew; one no longer shown gives up the focus it may have taken. */

@@ -2,6 +2,7 @@ package com.gartetia.taskbar.service
 
 import android.os.Looper
 import android.view.View
+import android.view.WindowInsets
 import android.view.WindowManager
 import com.gartetia.taskbar.awaitMain
 import com.gartetia.taskbar.data.TaskbarSettings
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
@@ -62,5 +64,32 @@ class OverlayServiceTest {
         assertEquals(View.VISIBLE, taskbar.visibility)
         looper.idleFor(Duration.ofMillis(1))
         assertEquals(View.GONE, taskbar.visibility)
+    }
+
+    @Test
+    fun autoHideHidesTheTaskbarInLandscapeAndInFullscreen() {
+        ShadowChoreographer.setPaused(true)
+        val service = Robolectric.buildService(OverlayService::class.java).create().get()
+        val taskbar = service.taskbarView!!
+        awaitMain { taskbar.visibility == View.VISIBLE }
+        fun fullscreen(on: Boolean) =
+            taskbar.dispatchApplyWindowInsets(WindowInsets.Builder().setVisible(WindowInsets.Type.statusBars(), !on).build())
+
+        // Landscape and fullscreen leave the taskbar alone until their settings are on.
+        RuntimeEnvironment.setQualifiers("+land")
+        service.onConfigurationChanged(service.resources.configuration)
+        fullscreen(true)
+        assertEquals(View.VISIBLE, taskbar.visibility)
+
+        service.taskbarViewModel.setAutoHideInLandscape(true)
+        awaitMain { taskbar.visibility == View.GONE }
+        RuntimeEnvironment.setQualifiers("+port")
+        service.onConfigurationChanged(service.resources.configuration)
+        assertEquals(View.VISIBLE, taskbar.visibility)
+
+        service.taskbarViewModel.setAutoHideInFullscreen(true)
+        awaitMain { taskbar.visibility == View.GONE }
+        fullscreen(false)
+        assertEquals(View.VISIBLE, taskbar.visibility)
     }
 }
