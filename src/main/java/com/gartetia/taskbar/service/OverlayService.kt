@@ -92,6 +92,11 @@ class OverlayService : Service() {
             updateTaskbarVisibility()
             view.onApplyWindowInsets(insets)
         }
+        scope.launch {
+            taskbarViewModel.taskbarSettings.collect { settings ->
+                taskbarView?.let { viewManager().updateViewLayout(it, taskbarLayoutParams(settings)) }
+            }
+        }
         val prefs = taskbarViewModel.prefsRepository
         scope.launch {
             prefs.autoHideInFullscreen.combine(prefs.autoHideInLandscape, ::Pair).collect { (inFullscreen, inLandscape) ->

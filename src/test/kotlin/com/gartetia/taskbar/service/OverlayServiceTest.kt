@@ -42,6 +42,8 @@ class OverlayServiceTest {
         awaitMain { service.panelOffsetDp == 110f }
         assertEquals(72f, service.quickStripOffsetDp)
         assertEquals(px(72), offsetOf(service.quickStripView))
+        awaitMain { offsetOf(taskbar) == px(40) }
+        assertEquals(px(30), taskbar.layoutParams.height)
 
         menu.setVolumePanelVisible(true)
         awaitMain { visibility(service.volumePanelView) == View.VISIBLE }
