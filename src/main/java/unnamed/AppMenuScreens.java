@@ -15,8 +15,8 @@ public final class AppMenuScreens {
 
     public static void appMenu(TaskbarViewModel taskbarViewModel, AppMenuViewModel appMenuViewModel, NoArgFunction onDismiss,
             UiModifier modifier, UiComposer composer, int changed) {
-        boolean open = (Boolean) StateUtils.collectState(appMenuViewModel.getMenuShown(), composer).getValue();
-        boolean searching = (Boolean) StateUtils.collectState(appMenuViewModel.getSearchActive(), composer).getValue();
+        boolean open = (Boolean) StateUtils.collectState(appMenuViewModel.getMenuVisible(), composer).getValue();
+        boolean searching = (Boolean) StateUtils.collectState(appMenuViewModel.isSearching(), composer).getValue();
         // Read so that a new query runs the menu again; matchingApps filters by it.
         StateUtils.collectState(appMenuViewModel.getQuery(), composer).getValue();
         int page = (Integer) StateUtils.collectState(appMenuViewModel.getPage(), composer).getValue();

@@ -19,7 +19,7 @@ public final class TaskbarMenuContent implements Lambda3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        ValueHolder menuOpen = StateUtils.collectState(appMenuViewModel.getMenuShown(), composer);
+        ValueHolder menuOpen = StateUtils.collectState(appMenuViewModel.getMenuVisible(), composer);
         ValueHolder pinnedApps = StateUtils.collectState(taskbarViewModel.getPinnedApps(), composer);
         ValueHolder settings = StateUtils.collectState(taskbarViewModel.getTaskbarSettings(), composer);
         Object dismiss = composer.rememberedValue();

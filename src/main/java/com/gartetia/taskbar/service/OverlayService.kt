@@ -69,7 +69,7 @@ class OverlayService : Service() {
         super.onCreate()
         startForeground(NOTIFICATION_ID, notification())
         taskbarViewModel = TaskbarViewModel(this)
-        appMenuViewModel = AppMenuViewModel(this, taskbarViewModel)
+        appMenuViewModel = AppMenuViewModel(taskbarViewModel)
         quickControls = QuickControls(this, taskbarViewModel, appMenuViewModel)
         val pill = PillSettings()
         taskbarView = addWindow(taskbarLayoutParams(taskbarViewModel.taskbarSettings.value), taskbarContent())

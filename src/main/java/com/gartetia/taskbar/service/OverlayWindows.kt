@@ -26,9 +26,9 @@ import unnamed.a60
 /** The taskbar: scrim, app menu and the row of pinned apps, shown while the taskbar is. */
 internal fun OverlayService.taskbarContent() = TwoArgFunction { composer, _ ->
     composer as UiComposer
-    val menuOpen = StateUtils.collectState(appMenuViewModel.menuShown, composer)
+    val menuOpen = StateUtils.collectState(appMenuViewModel.menuVisible, composer)
     val shown = StateUtils.collectState(taskbarViewModel.taskbarShown, composer)
-    val searching = StateUtils.collectState(appMenuViewModel.searchActive, composer)
+    val searching = StateUtils.collectState(appMenuViewModel.isSearching(), composer)
     TaskbarComposable(menuOpen, appMenuViewModel, taskbarViewModel, shown, searching).invoke(composer, 0)
 }
 
@@ -71,7 +71,7 @@ internal fun OverlayService.brightnessPanelContent() = TwoArgFunction { composer
  */
 internal fun OverlayService.pillContent() = TwoArgFunction { composer, _ ->
     composer as UiComposer
-    val edge = edgeOf(StateUtils.collectState(taskbarViewModel.pillPosition, composer).value as PillSettings)
+    val edge = edgeOf(StateUtils.collectState(taskbarViewModel.pillSettings, composer).value as PillSettings)
     val handled = composer.remember { ValueHolder(false) } as ValueHolder
     val onSwipe = NoArgFunction { taskbarViewModel.showTaskbar() }
     val swipe = DragGestures.detectDrags(

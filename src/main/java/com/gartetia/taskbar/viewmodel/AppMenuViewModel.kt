@@ -1,17 +1,14 @@
 package com.gartetia.taskbar.viewmodel
 
-import android.content.Context
 import com.gartetia.taskbar.data.AppInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** State of the overlay's app menu, its search and its panels; the menu lists the taskbar model's installed apps. */
-class AppMenuViewModel(context: Context, val taskbarViewModel: TaskbarViewModel) {
-    private val appContext = context.applicationContext
-
+class AppMenuViewModel(val taskbarViewModel: TaskbarViewModel) {
     private val menuOpen = MutableStateFlow(false)
-    val menuVisible: Flow<Boolean> = menuOpen
+    val menuVisible: StateFlow<Boolean> = menuOpen
 
     private val searching = MutableStateFlow(false)
     private val searchQuery = MutableStateFlow("")
@@ -23,7 +20,7 @@ class AppMenuViewModel(context: Context, val taskbarViewModel: TaskbarViewModel)
     private val brightnessPanel = MutableStateFlow(false)
     val brightnessPanelVisible: Flow<Boolean> = brightnessPanel
 
-    fun isSearching(): Flow<Boolean> = searching
+    fun isSearching(): StateFlow<Boolean> = searching
 
     fun setSearchQuery(query: String) {
         searchQuery.value = query
@@ -46,9 +43,6 @@ class AppMenuViewModel(context: Context, val taskbarViewModel: TaskbarViewModel)
     }
 
     // Overlay
-    val menuShown: StateFlow<Boolean> = menuOpen
-    val searchActive: StateFlow<Boolean> = searching
-
     private val currentPage = MutableStateFlow(0)
     val page: StateFlow<Int> = currentPage
 

@@ -7,7 +7,6 @@ import com.gartetia.taskbar.data.PillSettings
 import com.gartetia.taskbar.data.PreferencesRepository
 import com.gartetia.taskbar.data.TaskbarSettings
 import com.gartetia.taskbar.data.ThemeMode
-import com.gartetia.taskbar.data.savePinnedApps
 import com.gartetia.taskbar.service.OverlayService
 import com.gartetia.taskbar.service.TaskbarAccessibilityService
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +29,8 @@ class TaskbarViewModel(context: Context) {
 
     val quickControlsEnabled: Flow<Boolean> = prefsRepository.quickControlsEnabled
     val quickControlsStripEnabled: Flow<Boolean> = prefsRepository.quickControlsStripEnabled
-    val pillSettings: Flow<PillSettings> = prefsRepository.pillSettings
+    val pillSettings: StateFlow<PillSettings> =
+        prefsRepository.pillSettings.stateIn(scope, SharingStarted.Eagerly, PillSettings())
     val taskbarSettings: StateFlow<TaskbarSettings> =
         prefsRepository.taskbarSettings.stateIn(scope, SharingStarted.Eagerly, TaskbarSettings())
     val themeMode: StateFlow<ThemeMode> =
@@ -158,7 +158,6 @@ class TaskbarViewModel(context: Context) {
 
     // Overlay
     val taskbarShown: StateFlow<Boolean> = prefsRepository.taskbarVisible.stateIn(scope, SharingStarted.Eagerly, true)
-    val pillPosition: StateFlow<PillSettings> = pillSettings.stateIn(scope, SharingStarted.Eagerly, PillSettings())
 
     fun showTaskbar() {
         scope.launch { prefsRepository.setTaskbarVisible(true) }
