@@ -6,6 +6,7 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
+import java.util.function.Supplier;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -152,6 +153,17 @@ public class UiComposer extends rm {
         }
         justRead = true;
         return group.slots.get(cursor++);
+    }
+
+    /** remember { init() }: the value this call position holds, made on the first pass. */
+    @SuppressWarnings("unchecked")
+    public <T> T remember(Supplier<T> init) {
+        Object value = rememberedValue();
+        if (value == SlotMarkers.EMPTY) {
+            value = init.get();
+            updateRememberedValue(value);
+        }
+        return (T) value;
     }
 
     /** Replaces the value just read, or (when nothing was read) stores one at the next position. */

@@ -18,7 +18,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 /**
  * The "TaskBar Settings" screen: a button for each permission not yet held and for write-settings, Start/Stop,
@@ -43,10 +42,10 @@ public final class MainScreens {
         ValueHolder apps = StateUtils.collectState(viewModel.getInstalledApps(), composer);
         List<AppInfo> pinned = (List<AppInfo>) StateUtils.collectState(viewModel.getPinnedApps(), composer).getValue();
         PillSettings pill = (PillSettings) StateUtils.collectState(viewModel.getPillSettings(), new PillSettings(), composer).getValue();
-        ValueHolder colorDialog = remember(composer, () -> new ValueHolder(false));
-        FloatValueState red = remember(composer, () -> new FloatValueState(0f));
-        FloatValueState green = remember(composer, () -> new FloatValueState(0f));
-        FloatValueState blue = remember(composer, () -> new FloatValueState(0f));
+        ValueHolder colorDialog = composer.remember(() -> new ValueHolder(false));
+        FloatValueState red = composer.remember(() -> new FloatValueState(0f));
+        FloatValueState green = composer.remember(() -> new FloatValueState(0f));
+        FloatValueState blue = composer.remember(() -> new FloatValueState(0f));
         ColumnHelpers.column(modifier, (c, f) -> {
             new UiContentLambda(12).invoke(composer, 0);
             composer.startReplaceGroup(overlayGranted ? 1 : 2);
@@ -239,15 +238,5 @@ public final class MainScreens {
             body.run();
             return UnitValue.INSTANCE;
         };
-    }
-
-    /** remember { init() }: the value this call position holds, made on the first pass. */
-    private static <T> T remember(UiComposer composer, Supplier<T> init) {
-        Object value = composer.rememberedValue();
-        if (value == SlotMarkers.EMPTY) {
-            value = init.get();
-            composer.updateRememberedValue(value);
-        }
-        return (T) value;
     }
 }

@@ -17,12 +17,9 @@ public final class ThemeWrapper {
     public static void wrap(ThemeMode mode, TwoArgFunction content, UiComposer composer, int changed, int defaults) {
         boolean dark = mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM
                 && (Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        Object tintFlow = composer.rememberedValue();
-        if (tintFlow == SlotMarkers.EMPTY) {
-            tintFlow = new PreferencesRepository((Context) composer.consume(ContextLocal.local)).getSurfaceTintColor();
-            composer.updateRememberedValue(tintFlow);
-        }
-        Long tint = (Long) StateUtils.collectState((Flow) tintFlow, null, composer).getValue();
+        Flow<Long> tintFlow = composer.remember(
+                () -> new PreferencesRepository((Context) composer.consume(ContextLocal.local)).getSurfaceTintColor());
+        Long tint = (Long) StateUtils.collectState(tintFlow, null, composer).getValue();
         ColorPalette palette = dark ? ColorPalette.DARK : ColorPalette.LIGHT;
         composer.provide(dk.a, tint == null ? palette : palette.withSurface(tint.intValue()), content);
     }

@@ -13,7 +13,6 @@ import unnamed.QuickTilesState
 import unnamed.ScreenEdge
 import unnamed.ScreenLambda
 import unnamed.Sliders
-import unnamed.SlotMarkers
 import unnamed.StateUtils
 import unnamed.TaskbarComposable
 import unnamed.TwoArgFunction
@@ -72,7 +71,7 @@ internal fun OverlayService.brightnessPanelContent() = TwoArgFunction { composer
 internal fun OverlayService.pillContent() = TwoArgFunction { composer, _ ->
     composer as UiComposer
     val edge = edgeOf(StateUtils.collectState(taskbarViewModel.pillSettings, composer).value as PillSettings)
-    val handled = composer.remember { ValueHolder(false) } as ValueHolder
+    val handled = composer.remember { ValueHolder(false) }
     val onSwipe = NoArgFunction { taskbarViewModel.showTaskbar() }
     val swipe = DragGestures.detectDrags(
         ModifierRoot.INSTANCE, edge == ScreenEdge.LEFT, { handled.value = false }, ScreenLambda(edge, onSwipe, handled, 8),
@@ -96,6 +95,3 @@ private fun panel(composer: UiComposer, title: String, level: ValueHolder, max: 
     Sliders.slider(level.value as Float, { set(it as Float) }, 0f, max, null, composer)
     composer.closeNode()
 }
-
-private fun UiComposer.remember(create: () -> Any): Any =
-    rememberedValue().takeIf { it !== SlotMarkers.EMPTY } ?: create().also { updateRememberedValue(it) }
