@@ -2,7 +2,8 @@
 // through a UiComposer (with its Context as LocalContext), holds the node tree that pass built, runs the
 // content again (on the main Looper, since states may change on other threads) when a state read during the
 // last pass changes, prints the tree one node a line, and lets a node be tapped, long-pressed, toggled, slid or
-// typed into by its text. It also replays its last pointer event (dispatchSynthetic).
+// typed into by its text, and a text field's keyboard action pressed. It also replays its last pointer event
+// (dispatchSynthetic).
 package unnamed;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import java.util.Collections;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
@@ -95,9 +97,12 @@ public class ComposeHostView extends View {
         return out.toString();
     }
 
-    /** Clicks the clickable node with this text, or the clickable that holds the node with this text. */
+    /**
+     * Clicks the clickable node with this text, or the clickable that holds the node with this text; with null, the
+     * first clickable node that has no text.
+     */
     public void tap(String text) {
-        LayoutNode target = find(tree, node -> node.onClick != null && text.equals(node.label()));
+        LayoutNode target = find(tree, node -> node.onClick != null && Objects.equals(text, node.label()));
         if (target == null) {
             target = labelled(text);
             while (target != null && target.onClick == null) {
@@ -130,6 +135,11 @@ public class ComposeHostView extends View {
     /** Types text into the first text field. */
     public void type(String text) {
         enabled(find(tree, node -> "TextField".equals(node.kind)), "TextField").onValueChange.invoke(text);
+    }
+
+    /** Presses the keyboard's action key (search, done, ...) in the first text field that has one. */
+    public void enter() {
+        enabled(find(tree, node -> node.onAction != null), "keyboard action").onAction.invoke(null);
     }
 
     private LayoutNode control(String text, Class<?> valueType) {

@@ -15,6 +15,7 @@ public final class LayoutNode {
     public Function0<?> onClick;
     public Function0<?> onLongClick;
     public Function1<Object, ?> onValueChange;
+    public Function1<Object, ?> onAction;
     LayoutNode parent;
     final List<LayoutNode> children = new ArrayList<>();
 

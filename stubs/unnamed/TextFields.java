@@ -1,5 +1,5 @@
-// Stand-in for Material3's OutlinedTextField: a TextField node holding the text and the onValueChange that
-// typing calls, with its icon and placeholder slots inside. An instance is also the text-field decoration
+// Stand-in for Material3's OutlinedTextField: a TextField node holding the text, the onValueChange that
+// typing calls and the keyboard's action, with its icon and placeholder slots inside. An instance is also the text-field decoration
 // box (UiConstants.ITEM), which runs its slots around the inner field.
 package unnamed;
 
@@ -11,6 +11,7 @@ public final class TextFields {
         LayoutNode node = composer.openNode("TextField", modifier);
         node.text = value;
         node.onValueChange = onValueChange;
+        node.onAction = keyboardActions == null ? null : keyboardActions.onAction;
         for (TwoArgFunction slot : new TwoArgFunction[] {leadingIcon, value.isEmpty() ? placeholder : null, trailingIcon}) {
             if (slot != null) {
                 slot.invoke(composer, 0);

@@ -1,12 +1,12 @@
-// Stand-in for Material3's Surface (R8 name): a node around its content; a clickable modifier makes it the
-// content's click target.
+// Stand-in for Material3's Surface (R8 name): a node around its content, showing its container colour; a
+// clickable modifier makes it the content's click target.
 package unnamed;
 
 public final class pj1 {
     public static void a(UiModifier modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, TwoArgFunction content, rm composer, int changed, int defaults) {
         UiComposer ui = (UiComposer) composer;
-        ui.openNode("Surface", modifier);
+        ui.openNode("Surface", modifier).value = String.format("#%08X", color >>> 32);
         content.invoke(ui, 0);
         ui.closeNode();
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.gartetia.taskbar.data.PreferencesRepository
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,7 +37,11 @@ class QuickSettingsUiTest {
             )
         }
         val toggles = host.dump().lines().filter { it.trim().startsWith("Surface") }
-        assertEquals(listOf("Surface \"Torch\"", "Surface \"Ring\"", "Surface \"QR\""), toggles.map { it.trim() })
+        assertEquals(listOf("Surface \"Torch\"", "Surface \"Ring\"", "Surface \"QR\""), toggles.map { it.trim().substringBefore(" =") })
+        // Only the ringer is on (normal mode): its container colour is the active one.
+        val colours = toggles.map { it.substringAfter("= ") }
+        assertNotEquals(colours[0], colours[1])
+        assertEquals(colours[0], colours[2])
 
         host.tap("QR")
 
