@@ -146,7 +146,8 @@ public class ComposeHostView extends View {
         Predicate<LayoutNode> isControl = node -> node.onValueChange != null && valueType.isInstance(node.value);
         LayoutNode target = labelled(text);
         if (target != null && !isControl.test(target)) {
-            target = target.parent == null ? null : find(target.parent, isControl);
+            target = target.parent == null ? null
+                    : target.parent.children.stream().filter(isControl).findFirst().orElse(null);
         }
         return enabled(target, text);
     }

@@ -9,6 +9,7 @@ import android.content.res.Configuration
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Looper
+import android.provider.MediaStore
 import android.provider.Settings
 import android.service.quicksettings.Tile
 import android.view.Gravity
@@ -54,6 +55,10 @@ class Launcher {
                 component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) },
             )
         }
+        shadowOf(app.packageManager).addIntentFilterForActivity(
+            ComponentName("com.example.camera", "com.example.camera.Main"),
+            IntentFilter(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA).apply { addCategory(Intent.CATEGORY_DEFAULT) },
+        )
         val flash = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(flash).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
         shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", flash)
@@ -143,14 +148,12 @@ class Launcher {
         return listOf("MainActivity" to content) + windows()
     }
 
-    /** Runs on the windows showing this text the first of these acts that one of them takes. */
+    /** Tries these acts in turn on each window showing this text, in the order of hosts(), until one is taken. */
     private fun act(text: String, vararg acts: (ComposeHostView) -> Unit) {
         val found = hosts().map { it.second }.filter { it.dump().contains("\"$text\"") }
         check(found.isNotEmpty()) { "no \"$text\" on any window" }
-        for (act in acts) {
-            if (found.any { host -> runCatching { act(host) }.isSuccess }) return
-        }
-        error("\"$text\" takes no ${if (acts.size == 1) "long press" else "tap"}")
+        if (found.any { host -> acts.any { act -> runCatching { act(host) }.isSuccess } }) return
+        error("\"$text\" takes no ${if (acts.size == 1) "long press" else "tap"}; nothing changed")
     }
 
     private fun hostWith(text: String) =
