@@ -54,11 +54,12 @@ class Launcher {
             shadowOf(app.packageManager).addIntentFilterForActivity(
                 component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) },
             )
+            if (label == "Camera") {
+                shadowOf(app.packageManager).addIntentFilterForActivity(
+                    component, IntentFilter(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA).apply { addCategory(Intent.CATEGORY_DEFAULT) },
+                )
+            }
         }
-        shadowOf(app.packageManager).addIntentFilterForActivity(
-            ComponentName("com.example.camera", "com.example.camera.Main"),
-            IntentFilter(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA).apply { addCategory(Intent.CATEGORY_DEFAULT) },
-        )
         val flash = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(flash).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
         shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", flash)
