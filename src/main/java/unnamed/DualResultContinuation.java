@@ -13,7 +13,6 @@ public final class DualResultContinuation extends uo {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        ac0.i(null, null, null, this);
-        return gq.COROUTINE_SUSPENDED;
+        return ac0.i(null, null, null, this);
     }
 }

@@ -12,7 +12,6 @@ public final class SingleResultContinuation extends uo {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        zz0.a(null, null, this);
-        return gq.COROUTINE_SUSPENDED;
+        return zz0.a(null, null, this);
     }
 }
