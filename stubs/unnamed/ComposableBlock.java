@@ -2,7 +2,10 @@
 // for scoped contents, (scope, composer, changed).
 package unnamed;
 
-public final class ComposableBlock implements e60, Lambda3 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableBlock implements Function2, Function3 {
     private final Object block;
 
     public ComposableBlock(Object block) {
@@ -11,11 +14,11 @@ public final class ComposableBlock implements e60, Lambda3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((TwoArgFunction) block).invoke(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return ((ThreeArgFunction) block).invoke(scope, composer, changed);
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 import com.gartetia.taskbar.data.PillSettings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
     private static final int LOW_BITS = 0x49249249;
@@ -17,15 +20,15 @@ public final class ComposeHelpers {
 
     public static void verticalGrid(FixedGridCells columns, UiModifier modifier, Object state, PaddingSpec contentPadding,
             SpacedArrangement verticalArrangement, SpacedArrangement horizontalArrangement, Object flingBehavior,
-            boolean reverseLayout, Object overscroll, OneArgFunction content, UiComposer composer, int changed) {
+            boolean reverseLayout, Object overscroll, Function1 content, UiComposer composer, int changed) {
         LazyListScope.compose("Grid", modifier, content, composer);
     }
 
-    public static void pillPreview(PillSettings settings, NoArgFunction onClick, ScreenEdge edge, UiComposer composer, int changed) {
+    public static void pillPreview(PillSettings settings, Function0 onClick, ScreenEdge edge, UiComposer composer, int changed) {
         PillEntries.preview(settings, onClick, edge, composer);
     }
 
-    public static void pillFrame(PillSettings settings, UiModifier modifier, TwoArgFunction content, UiComposer composer, int changed) {
+    public static void pillFrame(PillSettings settings, UiModifier modifier, Function2 content, UiComposer composer, int changed) {
         PillEntries.frame(settings, modifier, content, composer);
     }
 }

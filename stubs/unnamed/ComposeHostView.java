@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeHostView extends View {
     private final UiComposer composer = new UiComposer();
@@ -26,7 +27,7 @@ public class ComposeHostView extends View {
     private final Consumer<ValueHolder> watcher = this::onStateChanged;
     private volatile Set<ValueHolder> reads = Collections.emptySet();
     private volatile boolean composing;
-    private TwoArgFunction content;
+    private Function2 content;
     private LayoutNode tree = new LayoutNode("Root");
     private boolean watching;
     public MotionEvent lastMotionEvent;
@@ -36,7 +37,7 @@ public class ComposeHostView extends View {
         super(context);
     }
 
-    public void setContent(TwoArgFunction content) {
+    public void setContent(Function2 content) {
         this.content = content;
         setWatching(true);
         recompose();

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.text.CharsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeUtils {
     public static int checkRadix(int radix) {
@@ -14,7 +15,7 @@ public final class ComposeUtils {
     }
 
     public static void lazyRow(UiModifier modifier, Object state, Object contentPadding, SpacedArrangement arrangement,
-            VerticalAlign alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Lambda1 content,
+            VerticalAlign alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
             UiComposer composer, int changed, int defaults) {
         LazyListScope.compose("LazyRow", modifier, content, composer);
     }

@@ -1,7 +1,9 @@
 // Stand-in for the reorderable list's target filter lambda: any item but the dragged one.
 package unnamed;
 
-public final class ItemFilter implements a60 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemFilter implements Function1 {
     private final DraggedItem dragged;
 
     public ItemFilter(int variant, DraggedItem dragged) {

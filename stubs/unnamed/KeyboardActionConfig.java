@@ -1,10 +1,12 @@
 // Stand-in for Compose's KeyboardActions: the action run by the keyboard's action key.
 package unnamed;
 
-public final class KeyboardActionConfig {
-    public final OneArgFunction onAction;
+import kotlin.jvm.functions.Function1;
 
-    public KeyboardActionConfig(OneArgFunction onAction, int defaults) {
+public final class KeyboardActionConfig {
+    public final Function1 onAction;
+
+    public KeyboardActionConfig(Function1 onAction, int defaults) {
         this.onAction = onAction;
     }
 }

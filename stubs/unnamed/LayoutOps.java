@@ -4,8 +4,10 @@
 // node to a position starts the drag and moves the item there through the list's swap).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutOps {
-    public static ModifierChain dragHandle(ReorderScope scope, ModifierChain modifier, OneArgFunction onDragStarted) {
+    public static ModifierChain dragHandle(ReorderScope scope, ModifierChain modifier, Function1 onDragStarted) {
         return new CombinedModifier(modifier, new ModifierChain() {
             @Override
             public void applyTo(LayoutNode node) {

@@ -4,20 +4,22 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class LazyListScope {
     private final List<Object> items = new ArrayList<>();
-    private final List<ThreeArgFunction> contents = new ArrayList<>();
+    private final List<Function3> contents = new ArrayList<>();
 
     /** One item per element, drawn by content(element, composer, changed). */
-    public void items(List<?> elements, ThreeArgFunction content) {
+    public void items(List<?> elements, Function3 content) {
         for (Object element : elements) {
             items.add(element);
             contents.add(content);
         }
     }
 
-    static void compose(String kind, UiModifier modifier, OneArgFunction content, UiComposer composer) {
+    static void compose(String kind, UiModifier modifier, Function1 content, UiComposer composer) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         composer.openNode(kind, modifier);

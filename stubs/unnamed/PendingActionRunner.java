@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class PendingActionRunner implements e60 {
+public final class PendingActionRunner implements Function2 {
     public PendingActionRunner(PendingAction action, Continuation<Object> completion, int variant) {
     }
 

@@ -6,8 +6,9 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeStartTask implements e60 {
+public final class RecomposeStartTask implements Function2 {
     public RecomposeStartTask(ComposeHostState host, RecomposeLoop recomposer, LifecycleSource source,
             LifecycleCallback observer, View view, Continuation<Object> completion, int variant) {
     }

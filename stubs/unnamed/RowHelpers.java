@@ -1,13 +1,15 @@
 // Stand-in for Compose's rowMeasurePolicy (kk.a and p71.a are this same call) and Row.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RowHelpers {
     public static MeasureRule rowMeasureRule(SpacedArrangement arrangement, Object verticalAlignment, UiComposer composer, int changed) {
         return MeasureRule.ROW;
     }
 
     /** Row(modifier) { content }. */
-    public static void row(UiModifier modifier, TwoArgFunction content, UiComposer composer) {
+    public static void row(UiModifier modifier, Function2 content, UiComposer composer) {
         composer.openNode("Row", modifier);
         content.invoke(composer, 0);
         composer.closeNode();

@@ -1,7 +1,9 @@
 // Stand-in for the reorderable list's "can still scroll this way" lambda.
 package unnamed;
 
-public final class ScrollEdgeCheck implements p50 {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollEdgeCheck implements Function0 {
     private final ReorderState state;
     private final int direction;
 

@@ -2,7 +2,9 @@
 // draws, so the plain UI adds nothing for it.
 package unnamed;
 
-public final class TaskbarItemInner implements e60 {
+import kotlin.jvm.functions.Function2;
+
+public final class TaskbarItemInner implements Function2 {
     public TaskbarItemInner(boolean enabled, InteractionTracker interactions, ItemShape shape, ItemColors colors) {
     }
 

@@ -3,16 +3,19 @@
 // box (UiConstants.ITEM), which runs its slots around the inner field.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class TextFields {
-    public static void outlinedField(String value, OneArgFunction onValueChange, UiModifier modifier, boolean readOnly, Object label,
-            TwoArgFunction placeholder, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, Object prefix, KeyboardConfig keyboardOptions,
+    public static void outlinedField(String value, Function1 onValueChange, UiModifier modifier, boolean readOnly, Object label,
+            Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object prefix, KeyboardConfig keyboardOptions,
             KeyboardActionConfig keyboardActions, boolean singleLine, int maxLines, int minLines, ShapeSpec shape, Object colors,
             UiComposer composer, int changed) {
         LayoutNode node = composer.openNode("TextField", modifier);
         node.text = value;
         node.onValueChange = onValueChange;
         node.onAction = keyboardActions == null ? null : keyboardActions.onAction;
-        for (TwoArgFunction slot : new TwoArgFunction[] {leadingIcon, value.isEmpty() ? placeholder : null, trailingIcon}) {
+        for (Function2 slot : new Function2[] {leadingIcon, value.isEmpty() ? placeholder : null, trailingIcon}) {
             if (slot != null) {
                 slot.invoke(composer, 0);
             }
@@ -20,10 +23,10 @@ public final class TextFields {
         composer.closeNode();
     }
 
-    public void render(String value, Lambda2 innerTextField, boolean enabled, boolean singleLine, ItemStyle transformation,
-            InteractionTracker interactions, Lambda2 label, Lambda2 placeholder, Lambda2 leadingIcon, ItemShape shape, Object colors,
-            TwoArgFunction container, UiComposer composer, int changed) {
-        for (TwoArgFunction slot : new TwoArgFunction[] {container, leadingIcon, label, value.isEmpty() ? placeholder : null, innerTextField}) {
+    public void render(String value, Function2 innerTextField, boolean enabled, boolean singleLine, ItemStyle transformation,
+            InteractionTracker interactions, Function2 label, Function2 placeholder, Function2 leadingIcon, ItemShape shape, Object colors,
+            Function2 container, UiComposer composer, int changed) {
+        for (Function2 slot : new Function2[] {container, leadingIcon, label, value.isEmpty() ? placeholder : null, innerTextField}) {
             if (slot != null) {
                 slot.invoke(composer, 0);
             }

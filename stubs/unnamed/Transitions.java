@@ -2,14 +2,16 @@
 // transition is only a marker that content enters or exits.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Transitions {
     public static final SpecHolder DEFAULT_SPEC = new SpecHolder();
 
-    public static EnterTransitionValue slideIn(Lambda1 initialOffset, SpecHolder spec) {
+    public static EnterTransitionValue slideIn(Function1 initialOffset, SpecHolder spec) {
         return new EnterTransitionValue();
     }
 
-    public static Object slideOut(Lambda1 targetOffset, SpecHolder spec) {
+    public static Object slideOut(Function1 targetOffset, SpecHolder spec) {
         return new Object();
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.jvm.functions.Function2;
 
 public class UiComposer extends rm {
     private static final int NODE_KEY = 125;
@@ -58,7 +59,7 @@ public class UiComposer extends rm {
     private LocalMap locals = LocalMap.EMPTY;
 
     /** Runs content as one pass over the remembered slots and returns the tree it built. */
-    public LayoutNode compose(TwoArgFunction content) {
+    public LayoutNode compose(Function2 content) {
         LayoutNode tree = new LayoutNode("Root");
         frames.clear();
         group = root;
@@ -278,7 +279,7 @@ public class UiComposer extends rm {
     }
 
     /** Runs content with local bound to value. */
-    public void provide(mi1 local, Object value, TwoArgFunction content) {
+    public void provide(mi1 local, Object value, Function2 content) {
         LocalMap outer = locals;
         locals = outer.with(local, value);
         try {

@@ -10,6 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
 
 public final class UiLaunchers {
     private UiLaunchers() {
@@ -20,7 +21,7 @@ public final class UiLaunchers {
         return Coroutines.launch(scope, context, block, mask);
     }
 
-    public static void appMenu(int changed, UiComposer composer, Lambda0 onHide, AppMenuViewModel appMenuViewModel,
+    public static void appMenu(int changed, UiComposer composer, Function0 onHide, AppMenuViewModel appMenuViewModel,
             TaskbarViewModel taskbarViewModel) {
         AppMenuScreens.appMenu(taskbarViewModel, appMenuViewModel, onHide, null, composer, changed);
     }

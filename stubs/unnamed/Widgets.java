@@ -3,22 +3,25 @@
 // (the third parameter) means enabled was left at its default, true.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class Widgets {
     public static boolean areEqual(Object first, Object second) {
         return EqualityChecks.areEqual(first, second);
     }
 
-    public static void filledButton(NoArgFunction onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, ThreeArgFunction content, UiComposer composer, int changed, int defaults) {
+    public static void filledButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Function3 content, UiComposer composer, int changed, int defaults) {
         button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    public static void textButton(NoArgFunction onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
-            Object border, ThreeArgFunction content, UiComposer composer, int changed, int defaults) {
+    public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Function3 content, UiComposer composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    private static void button(String kind, NoArgFunction onClick, UiModifier modifier, boolean enabled, ThreeArgFunction content,
+    private static void button(String kind, Function0 onClick, UiModifier modifier, boolean enabled, Function3 content,
             UiComposer composer) {
         LayoutNode node = composer.openNode(kind, modifier);
         node.onClick = onClick;

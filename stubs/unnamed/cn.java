@@ -2,5 +2,7 @@
 // NodeFactory and NodeConstructor are this same type.
 package unnamed;
 
-public interface cn extends p50 {
+import kotlin.jvm.functions.Function0;
+
+public interface cn extends Function0 {
 }

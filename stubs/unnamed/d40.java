@@ -5,9 +5,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public abstract class d40 extends tn0 {
-    public a60 u;
+    public Function1 u;
     public rh0 w;
     public kr0 x;
     public xo0 t;

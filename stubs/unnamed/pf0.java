@@ -2,11 +2,13 @@
 // contents instead of observing nodes), the Material PowerSettingsNew icon (B) and two icon caches (c, a_2).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class pf0 {
     public static l90 c;
     public static l90 a_2;
 
-    public static void H(d40 node, p50 block) {
+    public static void H(d40 node, Function0 block) {
         block.invoke();
     }
 

@@ -2,6 +2,8 @@
 // whole contents again instead, so UiComposer.r() hands no scope back.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class t31 {
-    public Lambda2 d;
+    public Function2 d;
 }

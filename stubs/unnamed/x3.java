@@ -2,7 +2,9 @@
 // the holder.
 package unnamed;
 
-public final class x3 implements p50 {
+import kotlin.jvm.functions.Function0;
+
+public final class x3 implements Function0 {
     private final k41 holder;
     private final d40 node;
 

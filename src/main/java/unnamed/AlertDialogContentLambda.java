@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls the dialog content again with the captured arguments.
  */
-public final class AlertDialogContentLambda extends LambdaBase implements TwoArgFunction {
-    public final NoArgFunction callback;
+public final class AlertDialogContentLambda extends LambdaBase implements Function2 {
+    public final Function0 callback;
     public final ComposableBlock body;
     public final UiModifier modifier;
-    public final TwoArgFunction icon;
-    public final TwoArgFunction title;
-    public final TwoArgFunction text;
+    public final Function2 icon;
+    public final Function2 title;
+    public final Function2 text;
     public final ShapeSpec shape;
     public final long containerColor;
     public final long iconColor;
@@ -18,8 +21,8 @@ public final class AlertDialogContentLambda extends LambdaBase implements TwoArg
     public final DialogSettings properties;
     public final int changedFlags;
 
-    public AlertDialogContentLambda(NoArgFunction callback, ComposableBlock body, UiModifier modifier, TwoArgFunction icon,
-            TwoArgFunction title, TwoArgFunction text, ShapeSpec shape, long containerColor, long iconColor, long titleColor,
+    public AlertDialogContentLambda(Function0 callback, ComposableBlock body, UiModifier modifier, Function2 icon,
+            Function2 title, Function2 text, ShapeSpec shape, long containerColor, long iconColor, long titleColor,
             long textColor, DialogSettings properties, int changedFlags) {
         super(2);
         this.callback = callback;

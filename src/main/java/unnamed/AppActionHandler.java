@@ -2,12 +2,13 @@ package unnamed;
 
 import com.gartetia.taskbar.data.AppInfo;
 import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A taskbar app button's actions: variant 1 (click) launches the app, variant 2 (the long-press menu's "Unpin from
  * TaskBar") unpins it.
  */
-public final class AppActionHandler implements p50 {
+public final class AppActionHandler implements Function0 {
     public final TaskbarViewModel viewModel;
     public final AppInfo appInfo;
     public final int variant;

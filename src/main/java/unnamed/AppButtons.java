@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gartetia.taskbar.data.AppInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One taskbar app button: the app's icon, with its label under it when labels are shown. A click runs onClick;
@@ -8,7 +9,7 @@ import com.gartetia.taskbar.data.AppInfo;
  */
 public final class AppButtons {
     public static void appButton(AppInfo appInfo, boolean showLabels, boolean dragging, int index, ModifierChain modifier,
-            NoArgFunction onClick, NoArgFunction onLongPress, UiModifier extra, UiComposer composer, int changed) {
+            Function0 onClick, Function0 onLongPress, UiModifier extra, UiComposer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == SlotMarkers.EMPTY) {
             remembered = new ValueHolder(Boolean.FALSE);

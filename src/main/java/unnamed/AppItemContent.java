@@ -5,12 +5,15 @@ import com.gartetia.taskbar.data.TaskbarSettings;
 import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * This renders one reorderable app button, with drag, click and long-press callbacks remembered
  * per item.
  */
-public final class AppItemContent implements ComposeFourArgFunction {
+public final class AppItemContent implements Function4 {
     public final AppInfo appInfo;
     public final TaskbarViewModel viewModel;
     public final ItemCallback onAction;
@@ -62,7 +65,7 @@ public final class AppItemContent implements ComposeFourArgFunction {
                 dragCallback = new DragCallbackAdapter(onAction, 2);
                 composer.updateRememberedValue(dragCallback);
             }
-            ModifierChain modifier = LayoutOps.dragHandle(itemScope, ModifierRoot.INSTANCE, (OneArgFunction) dragCallback);
+            ModifierChain modifier = LayoutOps.dragHandle(itemScope, ModifierRoot.INSTANCE, (Function1) dragCallback);
             TaskbarViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             AppInfo appInfo = this.appInfo;
@@ -80,8 +83,8 @@ public final class AppItemContent implements ComposeFourArgFunction {
                 onLongPress = new AppActionHandler(viewModel, appInfo, 2);
                 composer.updateRememberedValue(onLongPress);
             }
-            AppButtons.appButton(appInfo, shouldShowLabels, anim, this.index, modifier, (NoArgFunction) onClick,
-                    (NoArgFunction) onLongPress, null, composer, changed << 3 & 0x380);
+            AppButtons.appButton(appInfo, shouldShowLabels, anim, this.index, modifier, (Function0) onClick,
+                    (Function0) onLongPress, null, composer, changed << 3 & 0x380);
         } else {
             composer.skipGroup();
         }

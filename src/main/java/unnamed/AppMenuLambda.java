@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * App-menu callbacks: variant 0 is the search field's keyboard action (launches the first match), variant 1 the
  * page selector's page change.
  */
-public final class AppMenuLambda implements a60 {
+public final class AppMenuLambda implements Function1 {
     public final AppMenuViewModel model;
     public final int variant;
 

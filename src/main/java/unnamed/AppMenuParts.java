@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * App-menu parts: the page selector (the previous page through onPageChange, the page number, and the next page
  * through the action, which enabled gates) and a plain list, each item drawn by itemContent(item, composer).
  */
 public final class AppMenuParts {
-    public static void pageSelector(int page, OneArgFunction onPageChange, boolean enabled, NoArgFunction action,
+    public static void pageSelector(int page, Function1 onPageChange, boolean enabled, Function0 action,
             UiModifier modifier, UiComposer composer, int changed) {
         composer.openNode("Row", modifier);
         LayoutNode previous = composer.emit("IconButton", "Previous page", null);
@@ -20,7 +23,7 @@ public final class AppMenuParts {
         composer.closeNode();
     }
 
-    public static void itemList(List items, TwoArgFunction itemContent, UiModifier modifier, UiComposer composer, int changed) {
+    public static void itemList(List items, Function2 itemContent, UiModifier modifier, UiComposer composer, int changed) {
         composer.openNode("Column", modifier);
         for (int index = 0; index < items.size(); index++) {
             composer.startReplaceGroup(index);

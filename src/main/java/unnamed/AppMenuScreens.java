@@ -5,6 +5,7 @@ import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
 import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app menu, while it is open: the search bar (hidden while the search window shows the field), the page
@@ -13,7 +14,7 @@ import java.util.List;
 public final class AppMenuScreens {
     static final int PAGE_SIZE = 20;
 
-    public static void appMenu(TaskbarViewModel taskbarViewModel, AppMenuViewModel appMenuViewModel, NoArgFunction onDismiss,
+    public static void appMenu(TaskbarViewModel taskbarViewModel, AppMenuViewModel appMenuViewModel, Function0 onDismiss,
             UiModifier modifier, UiComposer composer, int changed) {
         boolean open = (Boolean) StateUtils.collectState(appMenuViewModel.getMenuVisible(), composer).getValue();
         boolean searching = (Boolean) StateUtils.collectState(appMenuViewModel.isSearching(), composer).getValue();

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modes 0 and 1 launch any pending action and fire onDone at most once per set flag. Mode 2 packs
  * an RGB colour.
  */
-public final class ArgbColorUpdater implements Lambda0 {
+public final class ArgbColorUpdater implements Function0 {
     public final int mode;
-    public final FunctionType target;
+    public final Function target;
     public final MutableValueState valueState;
     public final MutableValueState flagState;
     public final Object scope;
@@ -14,7 +18,7 @@ public final class ArgbColorUpdater implements Lambda0 {
     /**
      * Mode 2: the three float states are red, green and blue.
      */
-    public ArgbColorUpdater(Lambda1 target, FloatValueState valueState, FloatValueState flagState, FloatValueState scope) {
+    public ArgbColorUpdater(Function1 target, FloatValueState valueState, FloatValueState flagState, FloatValueState scope) {
         this.mode = 2;
         this.target = target;
         this.valueState = valueState;
@@ -29,10 +33,10 @@ public final class ArgbColorUpdater implements Lambda0 {
         Object scope = this.scope;
         MutableValueState flagState = this.flagState;
         ValueState valueState = this.valueState;
-        FunctionType target = this.target;
+        Function target = this.target;
         switch (mode) {
             case 0: {
-                Lambda0 onDone = (Lambda0) target;
+                Function0 onDone = (Function0) target;
                 EffectScope effectScope = (EffectScope) scope;
                 PendingAction value = (PendingAction) valueState.getValue();
                 // A null pending value launches nothing; the flag check still runs.
@@ -49,7 +53,7 @@ public final class ArgbColorUpdater implements Lambda0 {
                 return unit;
             }
             case 1: {
-                Lambda0 onDone = (Lambda0) target;
+                Function0 onDone = (Function0) target;
                 EffectScope effectScope = (EffectScope) scope;
                 PendingAction value = (PendingAction) valueState.getValue();
                 if (value != null) {
@@ -64,7 +68,7 @@ public final class ArgbColorUpdater implements Lambda0 {
             default: {
                 // The long cast truncates, and each channel is clamped to 0..255. For example,
                 // 300.7, 128.9 and -5 give 255, 128 and 0, which becomes 0xFFFF8000.
-                Lambda1 onColor = (Lambda1) target;
+                Function1 onColor = (Function1) target;
                 FloatValueState red = (FloatValueState) valueState;
                 FloatValueState green = (FloatValueState) flagState;
                 FloatValueState blue = (FloatValueState) scope;
@@ -79,7 +83,7 @@ public final class ArgbColorUpdater implements Lambda0 {
     /**
      * Used for modes 0 and 1; mode is taken as given.
      */
-    public ArgbColorUpdater(Lambda0 onDone, MutableValueState valueState, EffectScope scope, MutableValueState flagState, int mode) {
+    public ArgbColorUpdater(Function0 onDone, MutableValueState valueState, EffectScope scope, MutableValueState flagState, int mode) {
         this.mode = mode;
         this.target = onDone;
         this.valueState = valueState;

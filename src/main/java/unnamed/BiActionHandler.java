@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callable. Variant 0 forwards to i4.h; any other variant handles a state change on
  * the d40 target.
  */
-public final class BiActionHandler extends p60 implements e60 {
+public final class BiActionHandler extends p60 implements Function2 {
     public final int variant;
 
     public BiActionHandler(int id, Object target, Class type, String name, String signature, int f1, int f2, int variant) {
@@ -28,7 +31,7 @@ public final class BiActionHandler extends p60 implements e60 {
                 if (target.q) {
                     boolean active = currentState.a();
                     if (active != previousState.a()) {
-                        a60 callback = target.u;
+                        Function1 callback = target.u;
                         if (callback != null) {
                             // The callback sees the new value before w, the observer or the
                             // interaction are updated.

@@ -5,16 +5,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs several two-argument lambdas; kind picks the body in invoke, and the same
  * captured content is used differently by each kind.
  */
-public final class ContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ContentLambda extends LambdaBase implements Function2 {
     public final int kind;
-    public final TwoArgFunction content;
+    public final Function2 content;
 
-    public ContentLambda(TwoArgFunction content, int kind) {
+    public ContentLambda(Function2 content, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -25,7 +26,7 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         int index = 0;
-        TwoArgFunction content = this.content;
+        Function2 content = this.content;
         switch (kind) {
             case 0:
                 {

@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the system screen that lets the app write settings (auto-rotate, brightness).
  */
-public final class ContextAction implements p50 {
+public final class ContextAction implements Function0 {
     public final Context context;
 
     public ContextAction(int variant, Context context) {

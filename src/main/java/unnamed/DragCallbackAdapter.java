@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The drag handle's start callback: runs the item's callback (the drag start offset is not needed).
  */
-public final class DragCallbackAdapter implements a60 {
+public final class DragCallbackAdapter implements Function1 {
     public final ItemCallback onAction;
 
     public DragCallbackAdapter(ItemCallback onAction, int variant) {

@@ -5,12 +5,15 @@ import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app grid's items (variant 1): one cell per app of the items state, its icon (TaskbarScreenContent case 1),
  * selected while its package is in the pinned set; a tap pins or unpins the app through the view model.
  */
-public final class GridContentLambda implements a60 {
+public final class GridContentLambda implements Function1 {
     public final StateValue itemsState;
     public final Set pinned;
     public final TaskbarViewModel viewModel;
@@ -23,9 +26,9 @@ public final class GridContentLambda implements a60 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((LazyListScope) scope).items((List) itemsState.getValue(), (Lambda3) (item, composer, changed) -> {
+        ((LazyListScope) scope).items((List) itemsState.getValue(), (Function3) (item, composer, changed) -> {
             AppInfo app = (AppInfo) item;
-            p50 toggle = () -> {
+            Function0 toggle = () -> {
                 viewModel.togglePinned(app);
                 return UnitValue.INSTANCE;
             };

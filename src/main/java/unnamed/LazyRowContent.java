@@ -6,21 +6,23 @@ import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The taskbar row's items (variant 1): the "Apps" button, which opens the app menu or (while it is open,
  * menuOpen) dismisses it, then one reorderable AppItemContent per pinned app, labelled as the layout settings say.
  * Moving an app stores the new order; starting to drag one dismisses the menu.
  */
-public final class LazyRowContent implements a60 {
+public final class LazyRowContent implements Function1 {
     public final ValueState menuOpen;
     public final ValueState pinnedApps;
     public final ValueState settings;
     public final AppMenuViewModel appMenuViewModel;
-    public final Lambda0 onDismiss;
+    public final Function0 onDismiss;
 
     public LazyRowContent(ValueState menuOpen, ValueState pinnedApps, ValueState settings, AppMenuViewModel appMenuViewModel,
-            Lambda0 onDismiss, int variant) {
+            Function0 onDismiss, int variant) {
         this.menuOpen = menuOpen;
         this.pinnedApps = pinnedApps;
         this.settings = settings;

@@ -18,6 +18,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The "TaskBar Settings" screen: a button for each permission not yet held and for write-settings, Start/Stop,
@@ -26,7 +30,7 @@ import java.util.function.Consumer;
  */
 public final class MainScreens {
     public static void mainScreen(TaskbarViewModel viewModel, boolean overlayGranted, boolean accessibilityGranted,
-            NoArgFunction requestOverlay, NoArgFunction requestAccessibility, UiModifier modifier, UiComposer composer, int changed) {
+            Function0 requestOverlay, Function0 requestAccessibility, UiModifier modifier, UiComposer composer, int changed) {
         PreferencesRepository prefs = viewModel.getPrefsRepository();
         Context context = (Context) composer.consume(ContextLocal.local);
         // Every state is collected on every pass, in this order, so that each keeps its slots.
@@ -77,7 +81,7 @@ public final class MainScreens {
                     green.setValue((float) (surface >> 8 & 0xFF));
                     blue.setValue((float) (surface & 0xFF));
                     colorDialog.setValue(true);
-                }), null, true, null, null, null, (Lambda3) (scope, c3, f3) -> new UiContentLambda(19).invoke(c3, 0), composer, 0, 0);
+                }), null, true, null, null, null, (Function3) (scope, c3, f3) -> new UiContentLambda(19).invoke(c3, 0), composer, 0, 0);
                 new UiContentLambda(20).invoke(composer, 0);
                 return UnitValue.INSTANCE;
             }, composer);
@@ -148,18 +152,18 @@ public final class MainScreens {
     /** The custom colour dialog: red, green and blue sliders; Apply packs them (ArgbColorUpdater mode 2) and stores the colour. */
     private static void colorDialog(TaskbarViewModel viewModel, ValueHolder shown, FloatValueState red, FloatValueState green,
             FloatValueState blue, UiComposer composer) {
-        NoArgFunction close = action(() -> shown.setValue(false));
-        ArgbColorUpdater apply = new ArgbColorUpdater((Lambda1) color -> {
+        Function0 close = action(() -> shown.setValue(false));
+        ArgbColorUpdater apply = new ArgbColorUpdater((Function1) color -> {
             viewModel.setSurfaceTintColor((Long) color);
             shown.setValue(false);
             return UnitValue.INSTANCE;
         }, red, green, blue);
-        ComposableBlock buttons = new ComposableBlock((TwoArgFunction) (c, f) -> {
+        ComposableBlock buttons = new ComposableBlock((Function2) (c, f) -> {
             new TaskbarScreenContent(6, close).invoke(composer, 0);
             Widgets.textButton(apply, null, true, null, null, null, new PermissionButtonContent(7), composer, 0, 0);
             return UnitValue.INSTANCE;
         });
-        TwoArgFunction sliders = (c, f) -> {
+        Function2 sliders = (c, f) -> {
             sliderRow("Red", red.floatValue(), 0f, 255f, red::setValue, composer);
             sliderRow("Green", green.floatValue(), 0f, 255f, green::setValue, composer);
             sliderRow("Blue", blue.floatValue(), 0f, 255f, blue::setValue, composer);
@@ -179,7 +183,7 @@ public final class MainScreens {
         sliderRow("Pill horizontal position", x, 0f, screenWidth, v -> viewModel.savePillSettings(new PillSettings(v, y)), composer);
         sliderRow("Pill vertical position", y, 0f, screenHeight, v -> viewModel.savePillSettings(new PillSettings(x, v)), composer);
         ScreenEdge edge = x <= Math.min(y, screenHeight - y) ? ScreenEdge.LEFT : y <= screenHeight - y ? ScreenEdge.TOP : ScreenEdge.BOTTOM;
-        NoArgFunction reset = action(() -> viewModel.savePillSettings(new PillSettings()));
+        Function0 reset = action(() -> viewModel.savePillSettings(new PillSettings()));
         new ScreenLambda(pill, ModifierRoot.INSTANCE, new ScreenLambda(pill, reset, edge, 0, 6), 0, 7).invoke(composer, 0);
         PillSettings[] places = {
             new PillSettings(screenWidth / 2, screenHeight), new PillSettings(screenWidth / 2, 0f), new PillSettings(0f, y)
@@ -202,7 +206,7 @@ public final class MainScreens {
     private static void switchRow(String label, boolean checked, Consumer<Boolean> onChange, UiComposer composer) {
         RowHelpers.row(ModifierRoot.INSTANCE, (c, f) -> {
             text(label, composer);
-            androidx.compose.material3.a.a(checked, (a60) value -> {
+            androidx.compose.material3.a.a(checked, (Function1) value -> {
                 onChange.accept((Boolean) value);
                 return UnitValue.INSTANCE;
             }, null, true, null, composer, 0, 0);
@@ -214,7 +218,7 @@ public final class MainScreens {
             UiComposer composer) {
         RowHelpers.row(ModifierRoot.INSTANCE, (c, f) -> {
             text(label, composer);
-            Sliders.slider(value, (a60) v -> {
+            Sliders.slider(value, (Function1) v -> {
                 onChange.accept((Float) v);
                 return UnitValue.INSTANCE;
             }, min, max, null, composer);
@@ -226,14 +230,14 @@ public final class MainScreens {
         Labels.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    private static ThreeArgFunction content(String label) {
-        return (Lambda3) (scope, composer, changed) -> {
+    private static Function3 content(String label) {
+        return (Function3) (scope, composer, changed) -> {
             text(label, (UiComposer) composer);
             return UnitValue.INSTANCE;
         };
     }
 
-    private static p50 action(Runnable body) {
+    private static Function0 action(Runnable body) {
         return () -> {
             body.run();
             return UnitValue.INSTANCE;

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
 import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two actions under one name: the taskbar scrim's dismiss action (built with the view models; collapses the
  * expanded state and closes the app menu), and a text toolbar action on a text field's selection (built with its
  * selection manager; 0 autofill, 1 copy, 2 cut, 3 paste, 4 select all).
  */
-public final class MenuAction implements p50 {
+public final class MenuAction implements Function0 {
     public final int variant;
     private final SelectionManager manager;
     public final AppMenuViewModel appMenuViewModel;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Onboarding: the overlay permission (Layers icon, "Grant"), the accessibility service (Accessibility icon,
  * "Enable Accessibility Service") and "Continue", which completes onboarding. A grant button is disabled once
  * its permission is held.
  */
 public final class OnboardingScreens {
-    public static void onboarding(boolean overlayGranted, boolean accessibilityGranted, NoArgFunction requestOverlay,
-            NoArgFunction requestAccessibility, NoArgFunction completeOnboarding, UiComposer composer, int changed) {
+    public static void onboarding(boolean overlayGranted, boolean accessibilityGranted, Function0 requestOverlay,
+            Function0 requestAccessibility, Function0 completeOnboarding, UiComposer composer, int changed) {
         ColumnHelpers.column(ModifierRoot.INSTANCE, (c, f) -> {
             new UiContentLambda(6).invoke(composer, 0);
             Widgets.filledButton(requestOverlay, ModifierRoot.INSTANCE, !overlayGranted, null, null, null, null,

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each case index selects one fixed button body; the composable is the second argument and the
  * changed bitmask the third, and the first argument is never read.
  */
-public final class PermissionButtonContent implements ThreeArgFunction {
+public final class PermissionButtonContent implements Function3 {
     public final int caseIndex;
 
     public PermissionButtonContent(int caseIndex) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The tile box's content: its icon, described by the tile's label and tinted with the content colour.
  */
-public final class QuickSettingsToggleIcon implements e60 {
+public final class QuickSettingsToggleIcon implements Function2 {
     public final l90 icon;
     public final String label;
     public final long contentColor;

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls QuickSettingsToggle again with the captured arguments and defaults.
  */
-public final class QuickSettingsToggleRestart implements e60 {
+public final class QuickSettingsToggleRestart implements Function2 {
     public final l90 icon;
     public final String label;
     public final boolean active;
-    public final p50 onClick;
+    public final Function0 onClick;
     public final un0 modifier;
     public final int changed;
     public final int defaults;
 
-    public QuickSettingsToggleRestart(l90 icon, String label, boolean active, p50 onClick, un0 modifier, int changed, int defaults) {
+    public QuickSettingsToggleRestart(l90 icon, String label, boolean active, Function0 onClick, un0 modifier, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.active = active;

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for quick-settings tiles, plus the plain list builder that decides which tiles show
@@ -17,7 +19,7 @@ public abstract class QuickSettingsUi {
      * Draws one tile through QuickSettingsToggle. While the body runs, the modifier argument is
      * replaced by rn0.a, and that value is what the restart lambda receives.
      */
-    public static final void QuickSettingsItem(QuickTile tile, p50 onClick, un0 modifier, rm composer, int changed) {
+    public static final void QuickSettingsItem(QuickTile tile, Function0 onClick, un0 modifier, rm composer, int changed) {
         tile.getClass();
         onClick.getClass();
         composer.T(978154326);
@@ -52,7 +54,7 @@ public abstract class QuickSettingsUi {
     /**
      * Lays out one toggle per tile returned by buildTileList, in that list's order.
      */
-    public static final void QuickSettingsRow(QuickTilesState uiState, a60 onToggle, List<String> tileOrder, Set<String> hiddenTiles, un0 modifier, rm composer, int changed) {
+    public static final void QuickSettingsRow(QuickTilesState uiState, Function1 onToggle, List<String> tileOrder, Set<String> hiddenTiles, un0 modifier, rm composer, int changed) {
         uiState.getClass();
         onToggle.getClass();
         composer.T(-1587529324);
@@ -111,7 +113,7 @@ public abstract class QuickSettingsUi {
                 }
                 // defaults 16 sets the modifier-default flag, so the toggle uses rn0.a and the
                 // null passed here is never drawn with.
-                QuickSettingsToggle(icon, label, active, (p50) onClick, null, composer, 0, 16);
+                QuickSettingsToggle(icon, label, active, (Function0) onClick, null, composer, 0, 16);
             }
             composer.p(false);
             composer.p(true);
@@ -128,7 +130,7 @@ public abstract class QuickSettingsUi {
      * Clickable icon box with a label. Colors come from dk.a: c and d when active, r and s
      * otherwise, and the label always uses q.
      */
-    public static final void QuickSettingsToggle(l90 icon, String label, boolean active, p50 onClick, un0 modifier, rm composer, int changed, int defaults) {
+    public static final void QuickSettingsToggle(l90 icon, String label, boolean active, Function0 onClick, un0 modifier, rm composer, int changed, int defaults) {
         composer.T(-1902501917);
         int dirty;
         // A group already non-zero in changed is taken as given; only empty groups are computed

@@ -7,11 +7,14 @@ import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen-level lambdas; kind selects the body, and owner, state and extra change meaning with it.
  */
-public final class ScreenLambda implements TwoArgFunction {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Object state;
     public final Object owner;
@@ -78,11 +81,11 @@ public final class ScreenLambda implements TwoArgFunction {
                             rememberedAction = new AppMenuLambda(model, 0);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        OneArgFunction onSearch = (OneArgFunction) rememberedAction;
+                        Function1 onSearch = (Function1) rememberedAction;
                         KeyboardActionConfig keyboardActions = new KeyboardActionConfig(onSearch, 62);
                         UiModifier modifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), focusRequest);
                         RoundedShape shape = ShapeFactory.rounded(16.0F);
-                        TextFields.outlinedField(value, (OneArgFunction) onQueryChange, modifier, false, null, SearchFieldSlots.placeholder,
+                        TextFields.outlinedField(value, (Function1) onQueryChange, modifier, false, null, SearchFieldSlots.placeholder,
                                 ComposableLambdas.remember(995910467, new SearchFieldLambda(model, 1), composer), trailingIcon,
                                 null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 113246208);
                     } else {
@@ -121,7 +124,7 @@ public final class ScreenLambda implements TwoArgFunction {
                                         "requestOverlayPermission()V", 0, 0, 5);
                                 composer.updateRememberedValue(overlayRequest);
                             }
-                            NoArgFunction onRequestOverlay = (NoArgFunction) (MethodRef) overlayRequest;
+                            Function0 onRequestOverlay = (Function0) (MethodRef) overlayRequest;
                             boolean activityChangedAgain = composer.changedInstance(activity);
                             Object accessibilityRequest = composer.rememberedValue();
                             if (activityChangedAgain || accessibilityRequest == empty) {
@@ -129,7 +132,7 @@ public final class ScreenLambda implements TwoArgFunction {
                                         "requestAccessibilityPermission()V", 0, 0, 6);
                                 composer.updateRememberedValue(accessibilityRequest);
                             }
-                            NoArgFunction onRequestAccessibility = (NoArgFunction) (MethodRef) accessibilityRequest;
+                            Function0 onRequestAccessibility = (Function0) (MethodRef) accessibilityRequest;
                             // The view model is resolved lazily here, so it is only created once a
                             // branch needs it.
                             TaskbarViewModel viewModel = (TaskbarViewModel) viewModelLazy.getValue();
@@ -141,7 +144,7 @@ public final class ScreenLambda implements TwoArgFunction {
                                 composer.updateRememberedValue(completeAction);
                             }
                             OnboardingScreens.onboarding(firstGranted, secondGranted, onRequestOverlay, onRequestAccessibility,
-                                    (NoArgFunction) (MethodRef) completeAction, composer, 0);
+                                    (Function0) (MethodRef) completeAction, composer, 0);
                             composer.endGroup(false);
                         } else {
                             if (!value.equals(Boolean.TRUE)) {
@@ -161,7 +164,7 @@ public final class ScreenLambda implements TwoArgFunction {
                                         "requestOverlayPermission()V", 0, 0, 8);
                                 composer.updateRememberedValue(overlayRequest);
                             }
-                            NoArgFunction onRequestOverlay = (NoArgFunction) (MethodRef) overlayRequest;
+                            Function0 onRequestOverlay = (Function0) (MethodRef) overlayRequest;
                             boolean activityChangedAgain = composer.changedInstance(activity);
                             Object accessibilityRequest = composer.rememberedValue();
                             if (activityChangedAgain || accessibilityRequest == empty) {
@@ -170,7 +173,7 @@ public final class ScreenLambda implements TwoArgFunction {
                                 composer.updateRememberedValue(accessibilityRequest);
                             }
                             MainScreens.mainScreen(viewModel, firstGranted, secondGranted, onRequestOverlay,
-                                    (NoArgFunction) (MethodRef) accessibilityRequest, null, composer, 0);
+                                    (Function0) (MethodRef) accessibilityRequest, null, composer, 0);
                             composer.endGroup(false);
                         }
                     } else {
@@ -193,7 +196,7 @@ public final class ScreenLambda implements TwoArgFunction {
                             remembered = new AppMenuLambda(model, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        OneArgFunction onPageChange = (OneArgFunction) remembered;
+                        Function1 onPageChange = (Function1) remembered;
                         boolean enabled = ((MenuState) menuState.getValue()).enabled;
                         boolean modelChangedAgain = composer.changedInstance(model);
                         Object rememberedAction = composer.rememberedValue();
@@ -201,7 +204,7 @@ public final class ScreenLambda implements TwoArgFunction {
                             rememberedAction = new ViewModelLambda(model, 4);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        AppMenuParts.pageSelector(page, onPageChange, enabled, (NoArgFunction) rememberedAction, null, composer, 0);
+                        AppMenuParts.pageSelector(page, onPageChange, enabled, (Function0) rememberedAction, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -211,7 +214,7 @@ public final class ScreenLambda implements TwoArgFunction {
                 {
                     TaskbarViewModel model = (TaskbarViewModel) extra;
                     AppMenuViewModel menuModel = (AppMenuViewModel) owner;
-                    NoArgFunction onDismiss = (NoArgFunction) state;
+                    Function0 onDismiss = (Function0) state;
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -226,7 +229,7 @@ public final class ScreenLambda implements TwoArgFunction {
             case 4:
                 {
                     PillEntry entry = (PillEntry) owner;
-                    NoArgFunction onClick = (NoArgFunction) extra;
+                    Function0 onClick = (Function0) extra;
                     UiModifier modifier = (UiModifier) state;
                     UiComposer composer = (UiComposer) first;
                     ((Integer) second).getClass();
@@ -259,7 +262,7 @@ public final class ScreenLambda implements TwoArgFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeHelpers.verticalGrid(columns, modifier, null, padding, verticalSpacing, horizontalSpacing, null, false, null,
-                                (OneArgFunction) remembered, composer, 1772592);
+                                (Function1) remembered, composer, 1772592);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -268,7 +271,7 @@ public final class ScreenLambda implements TwoArgFunction {
             case 6:
                 {
                     PillSettings settings = (PillSettings) owner;
-                    NoArgFunction onClick = (NoArgFunction) extra;
+                    Function0 onClick = (Function0) extra;
                     ScreenEdge edge = (ScreenEdge) state;
                     UiComposer composer = (UiComposer) first;
                     ((Integer) second).getClass();
@@ -279,7 +282,7 @@ public final class ScreenLambda implements TwoArgFunction {
                 {
                     PillSettings settings = (PillSettings) owner;
                     UiModifier modifier = (UiModifier) extra;
-                    TwoArgFunction content = (TwoArgFunction) state;
+                    Function2 content = (Function2) state;
                     UiComposer composer = (UiComposer) first;
                     ((Integer) second).getClass();
                     ComposeHelpers.pillFrame(settings, modifier, content, composer, ComposeHelpers.updateChangedFlags(1));
@@ -288,7 +291,7 @@ public final class ScreenLambda implements TwoArgFunction {
             case 8:
                 {
                     ScreenEdge edge = (ScreenEdge) owner;
-                    NoArgFunction onSwipe = (NoArgFunction) extra;
+                    Function0 onSwipe = (Function0) extra;
                     MutableStateValue handled = (MutableStateValue) state;
                     PointerChange change = (PointerChange) first;
                     DragOffset drag = (DragOffset) second;
@@ -339,7 +342,7 @@ public final class ScreenLambda implements TwoArgFunction {
             default:
                 {
                     List list = (List) owner;
-                    TwoArgFunction itemContent = (TwoArgFunction) extra;
+                    Function2 itemContent = (Function2) extra;
                     UiModifier modifier = (UiModifier) state;
                     UiComposer composer = (UiComposer) first;
                     ((Integer) second).getClass();
@@ -349,7 +352,7 @@ public final class ScreenLambda implements TwoArgFunction {
         }
     }
 
-    public ScreenLambda(TaskbarViewModel extra, AppMenuViewModel owner, NoArgFunction state) {
+    public ScreenLambda(TaskbarViewModel extra, AppMenuViewModel owner, Function0 state) {
         this.kind = 3;
         this.extra = extra;
         this.owner = owner;

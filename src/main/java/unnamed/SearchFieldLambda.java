@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app-menu search field's icon slots: variant 0 is the trailing clear button (empties the query), variant
  * 1 the leading back arrow that closes the search.
  */
-public final class SearchFieldLambda implements e60 {
+public final class SearchFieldLambda implements Function2 {
     public final AppMenuViewModel model;
     public final int variant;
 

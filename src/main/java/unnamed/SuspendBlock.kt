@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Coroutine body shared by several suspend lambdas; [caseId] selects which one runs
  * and [capturedA], [capturedB] and [capturedC] hold its captured values.
  */
-class SuspendBlock : TwoArgFunction, BinaryFunction {
+class SuspendBlock : Function2<Any?, Any?, Any?>, BinaryFunction {
     /**
      * Resume point of the state machine. It is 0 before the first run and is set just before each
      * suspending call, so that the next invokeSuspend continues after that call. Any value the

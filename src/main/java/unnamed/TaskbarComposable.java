@@ -10,12 +10,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One Lambda2 class for four composable bodies. The five Object fields mean different things per
+ * One Function2 class for four composable bodies. The five Object fields mean different things per
  * mode, so each constructor's assignments must match the casts in invoke.
  */
-public final class TaskbarComposable implements Lambda2 {
+public final class TaskbarComposable implements Function2 {
     // Selects which of the composable bodies in invoke is rendered.
     public final int mode;
     public final Object expandedState;
@@ -94,7 +97,7 @@ public final class TaskbarComposable implements Lambda2 {
                             composer.updateRememberedValue(dismissAction);
                         }
                         // Full-size clickable box; a click runs the remembered dismiss action.
-                        BoxHelpers.box(androidx.compose.foundation.a.c(fillElement, interactionTracker, null, false, null, (Lambda0) dismissAction, 28), composer, 0);
+                        BoxHelpers.box(androidx.compose.foundation.a.c(fillElement, interactionTracker, null, false, null, (Function0) dismissAction, 28), composer, 0);
                     } else {
                         composer.startReplaceGroup(-88776090);
                     }
@@ -125,7 +128,7 @@ public final class TaskbarComposable implements Lambda2 {
                         composer.updateRememberedValue(hideTaskbar);
                         hideAction = hideTaskbar;
                     }
-                    Lambda0 onHide = (Lambda0) ((ReferenceFunction) hideAction);
+                    Function0 onHide = (Function0) ((ReferenceFunction) hideAction);
                     // Flags are 3072 plus the AppMenuViewModel stability bits, plus
                     // TaskbarViewModel's stability bits shifted three places left.
                     UiLaunchers.appMenu(AppMenuViewModel.$stable | 3072 | (TaskbarViewModel.$stable << 3), composer, onHide, appMenuViewModel, taskbarViewModel);
@@ -137,7 +140,7 @@ public final class TaskbarComposable implements Lambda2 {
                         enterOffset = new SimpleLambda(5);
                         composer.updateRememberedValue(enterOffset);
                     }
-                    Lambda1 enterOffsetFn = (Lambda1) enterOffset;
+                    Function1 enterOffsetFn = (Function1) enterOffset;
                     SpecHolder defaultSpec = Transitions.DEFAULT_SPEC;
                     Map thresholds = ConverterRegistry.THRESHOLDS;
                     EnterTransitionValue enter = Transitions.slideIn(enterOffsetFn, CommonUtils.defaultSpring(1, new PackedIntSize(4294967297L)));
@@ -147,7 +150,7 @@ public final class TaskbarComposable implements Lambda2 {
                         composer.updateRememberedValue(exitOffset);
                     }
                     // Slides the menu content in or out when the visible state flips.
-                    androidx.compose.animation.a.c(isVisible, null, enter, Transitions.slideOut((Lambda1) exitOffset, CommonUtils.defaultSpring(1, new PackedIntSize(4294967297L))), null, ComposableBlocks.remember(-826150226, new TaskbarMenuContent(0, taskbarViewModel, appMenuViewModel), composer), composer, 1600518);
+                    androidx.compose.animation.a.c(isVisible, null, enter, Transitions.slideOut((Function1) exitOffset, CommonUtils.defaultSpring(1, new PackedIntSize(4294967297L))), null, ComposableBlocks.remember(-826150226, new TaskbarMenuContent(0, taskbarViewModel, appMenuViewModel), composer), composer, 1600518);
                     // Closes the column node and then the box node, the reverse of their opening
                     // order.
                     composer.endGroup(true);
@@ -161,7 +164,7 @@ public final class TaskbarComposable implements Lambda2 {
                 // Mode 1: the fields carry the list screen arguments as stored by the second
                 // constructor.
                 ListConfig listConfig = (ListConfig) expanded;
-                Lambda1 onSelect = (Lambda1) visible;
+                Function1 onSelect = (Function1) visible;
                 List list = (List) loading;
                 Set set = (Set) appMenu;
                 UiModifier modifier = (UiModifier) taskbar;
@@ -177,7 +180,7 @@ public final class TaskbarComposable implements Lambda2 {
                 ValueState visibleValue = (ValueState) visible;
                 ValueState loadingValue = (ValueState) loading;
                 AppMenuViewModel appMenuViewModel = (AppMenuViewModel) appMenu;
-                Lambda0 onDismiss = (Lambda0) taskbar;
+                Function0 onDismiss = (Function0) taskbar;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -194,7 +197,7 @@ public final class TaskbarComposable implements Lambda2 {
                         composer.updateRememberedValue(content);
                         rowContent = content;
                     }
-                    ComposeUtils.lazyRow(rowModifier, null, null, spacing, alignment, null, false, null, (Lambda1) rowContent, composer, 221190, 462);
+                    ComposeUtils.lazyRow(rowModifier, null, null, spacing, alignment, null, false, null, (Function1) rowContent, composer, 221190, 462);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +295,7 @@ public final class TaskbarComposable implements Lambda2 {
                             toggleAction = new ToggleAppAction(id, taskbarViewModel, excludedState, extraState);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        androidx.compose.material3.a.a(checked, (Lambda1) toggleAction, null, switchEnabled, null, composer, 0, 108);
+                        androidx.compose.material3.a.a(checked, (Function1) toggleAction, null, switchEnabled, null, composer, 0, 108);
                         composer.endGroup(true);
                     }
                     // Closes the loop's replace group, then the column node.
@@ -321,7 +324,7 @@ public final class TaskbarComposable implements Lambda2 {
     /**
      * Mode 1. The flags argument is not stored; invoke uses ChangeFlags.update(1) instead.
      */
-    public TaskbarComposable(ListConfig listConfig, Lambda1 onSelect, List list, Set set, UiModifier modifier, int flags) {
+    public TaskbarComposable(ListConfig listConfig, Function1 onSelect, List list, Set set, UiModifier modifier, int flags) {
         this.mode = 1;
         this.expandedState = listConfig;
         this.visibleState = onSelect;
@@ -333,7 +336,7 @@ public final class TaskbarComposable implements Lambda2 {
     /**
      * Mode 2: onDismiss is stored in taskbarModel.
      */
-    public TaskbarComposable(MutableValueState expandedState, MutableValueState visibleState, MutableValueState loadingState, AppMenuViewModel appMenuViewModel, Lambda0 onDismiss) {
+    public TaskbarComposable(MutableValueState expandedState, MutableValueState visibleState, MutableValueState loadingState, AppMenuViewModel appMenuViewModel, Function0 onDismiss) {
         this.mode = 2;
         this.expandedState = expandedState;
         this.visibleState = visibleState;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls QuickSettingsItem again with the captured arguments.
  */
-public final class TaskbarComposeLambda implements e60 {
+public final class TaskbarComposeLambda implements Function2 {
     public final QuickTile tile;
-    public final p50 onClick;
+    public final Function0 onClick;
     public final un0 modifier;
     public final int changed;
 
-    public TaskbarComposeLambda(QuickTile tile, p50 onClick, un0 modifier, int changed, int variant) {
+    public TaskbarComposeLambda(QuickTile tile, Function0 onClick, un0 modifier, int changed, int variant) {
         this.tile = tile;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content lambda of arity three (super(3)); each call renders one item from the captured settings
  * plus the content passed in.
  */
-public final class TaskbarItemContent extends BaseLambda implements Lambda3 {
+public final class TaskbarItemContent extends BaseLambda implements Function3 {
     public final String label;
     public final boolean visible;
     public final boolean enabled;
     public final ItemStyle modifier;
     public final InteractionTracker state;
-    public final Lambda2 onPrimaryClick;
-    public final Lambda2 onSecondaryClick;
-    public final Lambda2 onHover;
+    public final Function2 onPrimaryClick;
+    public final Function2 onSecondaryClick;
+    public final Function2 onHover;
     public final ItemShape shape;
     public final ItemColors colorScheme;
 
-    public TaskbarItemContent(String label, boolean visible, boolean enabled, ItemStyle modifier, InteractionTracker state, Lambda2 onPrimaryClick, Lambda2 onSecondaryClick, Lambda2 onHover, ItemShape shape, ItemColors colorScheme) {
+    public TaskbarItemContent(String label, boolean visible, boolean enabled, ItemStyle modifier, InteractionTracker state, Function2 onPrimaryClick, Function2 onSecondaryClick, Function2 onHover, ItemShape shape, ItemColors colorScheme) {
         super(3);
         this.label = label;
         this.visible = visible;
@@ -32,7 +35,7 @@ public final class TaskbarItemContent extends BaseLambda implements Lambda3 {
 
     @Override
     public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
-        Lambda2 content = (Lambda2) contentArg;
+        Function2 content = (Function2) contentArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // No change bits were given for content, so compute them: 4 if the instance changed since

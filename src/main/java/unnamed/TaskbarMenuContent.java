@@ -2,12 +2,14 @@ package unnamed;
 
 import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
 import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The taskbar's animated content (variant 0), shown while the taskbar is visible: the row of TaskbarComposable
  * mode 2 over the menu's open state, the pinned apps and the layout settings, dismissing the menu as the scrim does.
  */
-public final class TaskbarMenuContent implements Lambda3 {
+public final class TaskbarMenuContent implements Function3 {
     public final TaskbarViewModel taskbarViewModel;
     public final AppMenuViewModel appMenuViewModel;
 
@@ -27,7 +29,7 @@ public final class TaskbarMenuContent implements Lambda3 {
             dismiss = new MenuAction(appMenuViewModel, taskbarViewModel, menuOpen, 0);
             composer.updateRememberedValue(dismiss);
         }
-        new TaskbarComposable(menuOpen, pinnedApps, settings, appMenuViewModel, (Lambda0) dismiss).invoke(composer, 0);
+        new TaskbarComposable(menuOpen, pinnedApps, settings, appMenuViewModel, (Function0) dismiss).invoke(composer, 0);
         return UnitValue.INSTANCE;
     }
 }

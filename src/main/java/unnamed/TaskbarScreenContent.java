@@ -11,12 +11,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each case index selects one body and casts the captured value and both arguments to the types
  * that case expects, so the constructor's index and captured object must agree.
  */
-public final class TaskbarScreenContent implements TwoArgFunction {
+public final class TaskbarScreenContent implements Function2 {
     public final int caseIndex;
     public final Object captured;
 
@@ -286,7 +288,7 @@ public final class TaskbarScreenContent implements TwoArgFunction {
                         onClick = new ContextAction(2, context);
                         composer.updateRememberedValue(onClick);
                     }
-                    Widgets.filledButton((NoArgFunction) onClick, androidx.compose.foundation.layout.b.d(ModifierRoot.INSTANCE, 1.0F),
+                    Widgets.filledButton((Function0) onClick, androidx.compose.foundation.layout.b.d(ModifierRoot.INSTANCE, 1.0F),
                             false, null, null, null, null, SharedContent.filledButtonContent, composer, 805306416, 508);
                 } else {
                     composer.skipGroup();
@@ -305,7 +307,7 @@ public final class TaskbarScreenContent implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                NoArgFunction onClick = (NoArgFunction) captured;
+                Function0 onClick = (Function0) captured;
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {

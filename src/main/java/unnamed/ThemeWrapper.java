@@ -8,13 +8,14 @@ import com.gartetia.taskbar.data.PreferencesRepository;
 import com.gartetia.taskbar.data.ThemeMode;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's theme: the light or dark colour scheme for the chosen mode (SYSTEM follows the device's night
  * mode), with the stored custom colour as its surface once one is applied, in force while the content runs.
  */
 public final class ThemeWrapper {
-    public static void wrap(ThemeMode mode, TwoArgFunction content, UiComposer composer, int changed, int defaults) {
+    public static void wrap(ThemeMode mode, Function2 content, UiComposer composer, int changed, int defaults) {
         boolean dark = mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM
                 && (Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         Flow<Long> tintFlow = composer.remember(

@@ -4,12 +4,13 @@ import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A control's switch: checked takes its id out of the excluded (disabled) set, unchecked puts it in; the
  * set is shown at once and saved through the view model.
  */
-public final class ToggleAppAction implements a60 {
+public final class ToggleAppAction implements Function1 {
     public final String id;
     public final TaskbarViewModel viewModel;
     public final MutableValueState excludedState;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument function whose behaviour is picked by index when invoke runs; each index is one
  * fixed body, so the value given to the constructor decides what every call returns.
  */
-public final class UiContentLambda implements e60 {
+public final class UiContentLambda implements Function2 {
 
     /**
      * Chosen once at construction and never changed, so one instance always runs the same case; an

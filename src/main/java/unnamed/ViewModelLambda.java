@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app menu's action beside its page selector (variant 4): turns to the next page.
  */
-public final class ViewModelLambda implements p50 {
+public final class ViewModelLambda implements Function0 {
     public final AppMenuViewModel model;
     public final int variant;
 

@@ -10,7 +10,7 @@ class ArgbColorUpdaterTest {
     @Test
     fun modeTwoPacksClampedChannelsIntoOpaqueArgb() {
         var color: Any? = null
-        val onColor = object : Lambda1 {
+        val onColor = object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? {
                 color = p1
                 return Unit

@@ -3,13 +3,13 @@
 package androidx.compose.animation;
 
 import unnamed.EnterTransitionValue;
-import unnamed.ThreeArgFunction;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
+import kotlin.jvm.functions.Function3;
 
 public final class a {
     public static void c(boolean visible, UiModifier modifier, EnterTransitionValue enter, Object exit, String label,
-            ThreeArgFunction content, UiComposer composer, int changed) {
+            Function3 content, UiComposer composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             content.invoke(null, composer, 0);

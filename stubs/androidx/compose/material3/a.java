@@ -4,15 +4,15 @@ package androidx.compose.material3;
 
 import unnamed.AnimationSpec;
 import unnamed.LayoutNode;
-import unnamed.OneArgFunction;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
+import kotlin.jvm.functions.Function1;
 
 public final class a {
     public static final AnimationSpec b_2 = new AnimationSpec(0);
     public static final AnimationSpec c = new AnimationSpec(100);
 
-    public static void a(boolean checked, OneArgFunction onCheckedChange, UiModifier modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled, Object colors,
             UiComposer composer, int changed, int defaults) {
         LayoutNode node = composer.emit("Switch", null, modifier);
         node.value = checked;

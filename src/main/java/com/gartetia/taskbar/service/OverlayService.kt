@@ -26,7 +26,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import unnamed.ComposeHostView
 import unnamed.OverlayStateObserver
-import unnamed.TwoArgFunction
 import kotlin.math.roundToInt
 
 /**
@@ -189,7 +188,7 @@ class OverlayService : Service() {
         )
 
     /** Adds a window showing content, hidden until its flow shows it. */
-    private fun addWindow(params: LayoutParams, content: TwoArgFunction): View =
+    private fun addWindow(params: LayoutParams, content: Function2<Any?, Any?, Any?>): View =
         ComposeHostView(this).also {
             it.visibility = View.GONE
             it.setContent(content)

@@ -6,7 +6,6 @@ import unnamed.ColumnHelpers
 import unnamed.DragGestures
 import unnamed.FocusRequest
 import unnamed.ModifierRoot
-import unnamed.NoArgFunction
 import unnamed.QuickSettingsUi
 import unnamed.QuickTile
 import unnamed.QuickTilesState
@@ -15,15 +14,13 @@ import unnamed.ScreenLambda
 import unnamed.Sliders
 import unnamed.StateUtils
 import unnamed.TaskbarComposable
-import unnamed.TwoArgFunction
 import unnamed.UiComposer
 import unnamed.ValueHolder
-import unnamed.a60
 
 // The content of each overlay window, shown by the window's ComposeHostView.
 
 /** The taskbar: scrim, app menu and the row of pinned apps, shown while the taskbar is. */
-internal fun OverlayService.taskbarContent() = TwoArgFunction { composer, _ ->
+internal fun OverlayService.taskbarContent() = { composer: Any?, _: Any? ->
     composer as UiComposer
     val menuOpen = StateUtils.collectState(appMenuViewModel.menuVisible, composer)
     val shown = StateUtils.collectState(taskbarViewModel.taskbarShown, composer)
@@ -32,7 +29,7 @@ internal fun OverlayService.taskbarContent() = TwoArgFunction { composer, _ ->
 }
 
 /** The search window: the app menu's search field, focused for the keyboard. */
-internal fun OverlayService.searchContent() = TwoArgFunction { composer, _ ->
+internal fun OverlayService.searchContent() = { composer: Any?, _: Any? ->
     composer as UiComposer
     val query = StateUtils.collectState(appMenuViewModel.query, composer)
     val focus = composer.remember { FocusRequest() }
@@ -40,27 +37,27 @@ internal fun OverlayService.searchContent() = TwoArgFunction { composer, _ ->
 }
 
 /** The quick-controls strip: a tile per stored control id, in the stored order, less the disabled ones. */
-internal fun OverlayService.quickStripContent() = TwoArgFunction { composer, _ ->
+internal fun OverlayService.quickStripContent() = { composer: Any?, _: Any? ->
     composer as UiComposer
     val order = StateUtils.collectState(quickControls.order, composer).value
     val disabled = StateUtils.collectState(quickControls.disabled, composer).value
     @Suppress("UNCHECKED_CAST")
     QuickSettingsUi.QuickSettingsRow(
-        quickControls.tiles.value as QuickTilesState, a60 { quickControls.onTap(it as QuickTile) },
+        quickControls.tiles.value as QuickTilesState, { tile: Any? -> quickControls.onTap(tile as QuickTile) },
         order as List<String>, disabled as Set<String>, ModifierRoot.INSTANCE, composer, 0,
     )
 }
 
 /** Behind the panels: a tap closes them. */
-internal fun OverlayService.backdropContent() = TwoArgFunction { composer, _ ->
+internal fun OverlayService.backdropContent() = { composer: Any?, _: Any? ->
     (composer as UiComposer).emit("Box", "Close panels", ClickableElement { quickControls.closePanels() })
 }
 
-internal fun OverlayService.volumePanelContent() = TwoArgFunction { composer, _ ->
+internal fun OverlayService.volumePanelContent() = { composer: Any?, _: Any? ->
     panel(composer as UiComposer, "Media volume", quickControls.volume, quickControls.maxVolume, quickControls::setVolume)
 }
 
-internal fun OverlayService.brightnessPanelContent() = TwoArgFunction { composer, _ ->
+internal fun OverlayService.brightnessPanelContent() = { composer: Any?, _: Any? ->
     panel(composer as UiComposer, "Screen brightness", quickControls.brightness, 255f, quickControls::setBrightness)
 }
 
@@ -68,11 +65,11 @@ internal fun OverlayService.brightnessPanelContent() = TwoArgFunction { composer
  * The pill: a swipe from it, away from the screen edge it sits at, shows the taskbar again (ScreenLambda kind 8,
  * once a gesture).
  */
-internal fun OverlayService.pillContent() = TwoArgFunction { composer, _ ->
+internal fun OverlayService.pillContent() = { composer: Any?, _: Any? ->
     composer as UiComposer
     val edge = edgeOf(StateUtils.collectState(taskbarViewModel.pillSettings, composer).value as PillSettings)
     val handled = composer.remember { ValueHolder(false) }
-    val onSwipe = NoArgFunction { taskbarViewModel.showTaskbar() }
+    val onSwipe = { taskbarViewModel.showTaskbar() }
     val swipe = DragGestures.detectDrags(
         ModifierRoot.INSTANCE, edge == ScreenEdge.LEFT, { handled.value = false }, ScreenLambda(edge, onSwipe, handled, 8),
     )

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (second name of OneArgFunction).
-package unnamed;
-
-public interface Lambda1 extends OneArgFunction {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (second name of TwoArgFunction).
-package unnamed;
-
-public interface Lambda2 extends TwoArgFunction {
-}
