@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public class ComposeHostView extends View {
     private final UiComposer composer = new UiComposer();
@@ -51,7 +52,7 @@ public class ComposeHostView extends View {
             try {
                 reads = ValueHolder.track(() -> tree = composer.compose((c, changed) -> {
                     composer.provide(ContextLocal.local, getContext(), content);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }));
             } finally {
                 composing = false;

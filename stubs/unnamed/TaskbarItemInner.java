@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TaskbarItemInner implements Function2 {
     public TaskbarItemInner(boolean enabled, InteractionTracker interactions, ItemShape shape, ItemColors colors) {
@@ -10,6 +11,6 @@ public final class TaskbarItemInner implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

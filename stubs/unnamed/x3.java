@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class x3 implements Function0 {
     private final k41 holder;
@@ -16,6 +17,6 @@ public final class x3 implements Function0 {
     @Override
     public Object invoke() {
         holder.d = node.pinnableContainer();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls the dialog content again with the captured arguments.
@@ -48,6 +49,6 @@ public final class AlertDialogContentLambda extends LambdaBase implements Functi
         int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
         AlertDialogParts.content(callback, body, modifier, icon, title, text, shape, containerColor, iconColor, titleColor, textColor,
                 properties, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.gartetia.taskbar.data.AppInfo;
 import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A taskbar app button's actions: variant 1 (click) launches the app, variant 2 (the long-press menu's "Unpin from
@@ -26,6 +27,6 @@ public final class AppActionHandler implements Function0 {
         } else {
             viewModel.unpinApp(appInfo);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

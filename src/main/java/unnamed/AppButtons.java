@@ -2,6 +2,7 @@ package unnamed;
 
 import com.gartetia.taskbar.data.AppInfo;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One taskbar app button: the app's icon, with its label under it when labels are shown. A click runs onClick;
@@ -18,7 +19,7 @@ public final class AppButtons {
         ValueHolder menuOpen = (ValueHolder) remembered;
         composer.openNode("Column", modifier.then(new CombinedClickableElement(onClick, () -> {
             menuOpen.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         })));
         SharedContent.appIcon(appInfo.getIcon(), showLabels ? null : appInfo.getLabel(), ModifierRoot.INSTANCE, composer, 0);
         composer.startReplaceGroup(showLabels ? 1 : 0);

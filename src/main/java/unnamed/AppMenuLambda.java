@@ -2,6 +2,7 @@ package unnamed;
 
 import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * App-menu callbacks: variant 0 is the search field's keyboard action (launches the first match), variant 1 the
@@ -23,6 +24,6 @@ public final class AppMenuLambda implements Function1 {
         } else {
             model.setPage((Integer) argument);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

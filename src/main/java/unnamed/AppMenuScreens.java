@@ -6,6 +6,7 @@ import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The app menu, while it is open: the search bar (hidden while the search window shows the field), the page
@@ -28,7 +29,7 @@ public final class AppMenuScreens {
             if (!searching) {
                 composer.openNode("Box", new ClickableElement(() -> {
                     appMenuViewModel.startSearch();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }));
                 new UiContentLambda(1).invoke(composer, 0);
                 composer.closeNode();
@@ -45,12 +46,12 @@ public final class AppMenuScreens {
                 UiComposer c = (UiComposer) itemComposer;
                 c.openNode("Row", new ClickableElement(() -> {
                     appMenuViewModel.launchApp(app);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }));
                 SharedContent.appIcon(app.getIcon(), null, ModifierRoot.INSTANCE, c, 0);
                 Labels.text(app.getLabel(), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 65530);
                 c.closeNode();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, null, composer, 0);
             composer.openNode("TextButton", new ClickableElement(() -> {
                 appMenuViewModel.closeMenu();

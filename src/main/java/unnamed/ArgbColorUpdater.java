@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 launch any pending action and fire onDone at most once per set flag. Mode 2 packs
@@ -29,7 +30,7 @@ public final class ArgbColorUpdater implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object scope = this.scope;
         MutableValueState flagState = this.flagState;
         ValueState valueState = this.valueState;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument callable. Variant 0 forwards to i4.h; any other variant handles a state change on
@@ -92,8 +93,8 @@ public final class BiActionHandler extends p60 implements Function2 {
                         }
                     }
                 }
-                // Every path of this variant returns fs1.a.
-                return fs1.a;
+                // Every path of this variant returns Unit.INSTANCE.
+                return Unit.INSTANCE;
         }
     }
 }

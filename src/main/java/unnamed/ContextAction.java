@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Opens the system screen that lets the app write settings (auto-rotate, brightness).
@@ -20,6 +21,6 @@ public final class ContextAction implements Function0 {
     public final Object invoke() {
         context.startActivity(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + context.getPackageName()))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

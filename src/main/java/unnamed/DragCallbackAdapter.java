@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The drag handle's start callback: runs the item's callback (the drag start offset is not needed).
@@ -15,6 +16,6 @@ public final class DragCallbackAdapter implements Function1 {
     @Override
     public final Object invoke(Object startOffset) {
         onAction.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The app grid's items (variant 1): one cell per app of the items state, its icon (TaskbarScreenContent case 1),
@@ -30,12 +31,12 @@ public final class GridContentLambda implements Function1 {
             AppInfo app = (AppInfo) item;
             Function0 toggle = () -> {
                 viewModel.togglePinned(app);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             ColumnHelpers.column(new SelectableElement(pinned.contains(app.getPackageName()), toggle), new TaskbarScreenContent(1, app),
                     (UiComposer) composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The taskbar row's items (variant 1): the "Apps" button, which opens the app menu or (while it is open,
@@ -41,25 +42,25 @@ public final class LazyRowContent implements Function1 {
                 } else {
                     appMenuViewModel.openMenu();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             IconViews.icon(null, "Apps", null, 0L, (UiComposer) composer, 0, 0);
             ((UiComposer) composer).closeNode();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         TaskbarViewModel viewModel = appMenuViewModel.getTaskbarViewModel();
         List apps = (List) pinnedApps.getValue();
         ReorderState order = new ReorderableListState((from, to) -> {
             viewModel.movePinnedApp(from.index(), to.index());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         ItemCallback onDragStart = onDismiss::invoke;
         row.items(apps, (item, composer, changed) -> {
             int index = apps.indexOf(item);
             new AppItemContent((AppInfo) item, index, onDragStart, viewModel, (ObservedState) settings)
                     .invoke(new ReorderScope(order, index), Boolean.FALSE, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Maps lifecycle events to the recomposer: started on create, paused on stop, resumed on start,
@@ -48,7 +49,7 @@ public final class LifecycleResumeObserver implements LifecycleCallback {
                             // Awaiters resume in insertion order while the lock is held, then the
                             // list is cleared so it is empty when it next becomes the spare.
                             for (int index = 0; index < size; index++) {
-                                ((PendingContinuation) awaiters.get(index)).resumeWith(UnitValue.INSTANCE);
+                                ((PendingContinuation) awaiters.get(index)).resumeWith(Unit.INSTANCE);
                             }
                             awaiters.clear();
                         }
@@ -64,7 +65,7 @@ public final class LifecycleResumeObserver implements LifecycleCallback {
                 }
                 // The returned task is resumed outside the state lock.
                 if (resumeTask != null) {
-                    ((CancellableTask) resumeTask).resumeWith(UnitValue.INSTANCE);
+                    ((CancellableTask) resumeTask).resumeWith(Unit.INSTANCE);
                     return;
                 }
                 return;

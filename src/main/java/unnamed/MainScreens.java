@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The "TaskBar Settings" screen: a button for each permission not yet held and for write-settings, Start/Stop,
@@ -83,7 +84,7 @@ public final class MainScreens {
                     colorDialog.setValue(true);
                 }), null, true, null, null, null, (Function3) (scope, c3, f3) -> new UiContentLambda(19).invoke(c3, 0), composer, 0, 0);
                 new UiContentLambda(20).invoke(composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
             boolean dialogShown = (Boolean) colorDialog.getValue();
             composer.startReplaceGroup(dialogShown ? 5 : 6);
@@ -119,7 +120,7 @@ public final class MainScreens {
 
             text("Pill", composer);
             pill(viewModel, pill, composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -156,18 +157,18 @@ public final class MainScreens {
         ArgbColorUpdater apply = new ArgbColorUpdater((Function1) color -> {
             viewModel.setSurfaceTintColor((Long) color);
             shown.setValue(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, red, green, blue);
         ComposableBlock buttons = new ComposableBlock((Function2) (c, f) -> {
             new TaskbarScreenContent(6, close).invoke(composer, 0);
             Widgets.textButton(apply, null, true, null, null, null, new PermissionButtonContent(7), composer, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         Function2 sliders = (c, f) -> {
             sliderRow("Red", red.floatValue(), 0f, 255f, red::setValue, composer);
             sliderRow("Green", green.floatValue(), 0f, 255f, green::setValue, composer);
             sliderRow("Blue", blue.floatValue(), 0f, 255f, blue::setValue, composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         new AlertDialogContentLambda(close, buttons, null, null, new TaskbarScreenContent(5, "Custom Color"), sliders, null,
                 0L, 0L, 0L, 0L, null, 0).invoke(composer, 0);
@@ -199,7 +200,7 @@ public final class MainScreens {
         RowHelpers.row(new SelectableElement(mode == current, action(() -> viewModel.setThemeMode(mode))), (c, f) -> {
             new UiContentLambda(icon).invoke(composer, 0);
             new UiContentLambda(label).invoke(composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -208,9 +209,9 @@ public final class MainScreens {
             text(label, composer);
             androidx.compose.material3.a.a(checked, (Function1) value -> {
                 onChange.accept((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, null, true, null, composer, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -220,9 +221,9 @@ public final class MainScreens {
             text(label, composer);
             Sliders.slider(value, (Function1) v -> {
                 onChange.accept((Float) v);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, min, max, null, composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -233,14 +234,14 @@ public final class MainScreens {
     private static Function3 content(String label) {
         return (Function3) (scope, composer, changed) -> {
             text(label, (UiComposer) composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
     private static Function0 action(Runnable body) {
         return () -> {
             body.run();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

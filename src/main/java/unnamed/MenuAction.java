@@ -3,6 +3,7 @@ package unnamed;
 import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
 import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Two actions under one name: the taskbar scrim's dismiss action (built with the view models; collapses the
@@ -34,7 +35,7 @@ public final class MenuAction implements Function0 {
         if (manager == null) {
             ((MutableValueState) expanded).setValue(Boolean.FALSE);
             appMenuViewModel.closeMenu();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (variant) {
             case 0:
@@ -53,6 +54,6 @@ public final class MenuAction implements Function0 {
                 manager.selectAll();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Onboarding: the overlay permission (Layers icon, "Grant"), the accessibility service (Accessibility icon,
@@ -19,7 +20,7 @@ public final class OnboardingScreens {
                     new PermissionButtonContent(5), composer, 0, 0);
             Widgets.filledButton(completeOnboarding, ModifierRoot.INSTANCE, true, null, null, null, null,
                     new PermissionButtonContent(0), composer, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.gartetia.taskbar.data.PillSettings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The pill's pieces: a settings row (its edge's swipe icon and its label, clickable), the pill preview at its
@@ -14,7 +15,7 @@ public final class PillEntries {
             // The swipe that brings the taskbar from that edge: up (8), down (9) or right (10).
             new UiContentLambda(8 + entry.edge.ordinal()).invoke(composer, 0);
             MainScreens.text(entry.label, composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 

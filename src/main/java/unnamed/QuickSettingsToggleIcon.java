@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The tile box's content: its icon, described by the tile's label and tinted with the content colour.
@@ -25,6 +26,6 @@ public final class QuickSettingsToggleIcon implements Function2 {
         } else {
             composer.N();
         }
-        return fs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls QuickSettingsToggle again with the captured arguments and defaults.
@@ -30,6 +31,6 @@ public final class QuickSettingsToggleRestart implements Function2 {
         ((Integer) p2).getClass();
         QuickSettingsUi.QuickSettingsToggle(icon, label, active, onClick, modifier, (rm) p1,
                 ComposeHelpers.updateChangedFlags(changed | 1), defaults);
-        return fs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Screen-level lambdas; kind selects the body, and owner, state and extra change meaning with it.
@@ -35,7 +36,7 @@ public final class ScreenLambda implements Function2 {
         int kind = this.kind;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object extra = this.extra;
         Object owner = this.owner;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The app-menu search field's icon slots: variant 0 is the trailing clear button (empties the query), variant
@@ -26,10 +27,10 @@ public final class SearchFieldLambda implements Function2 {
             } else {
                 model.closeSearch();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         new UiContentLambda(variant == 0 ? 2 : 5).invoke(composer, 0);
         composer.closeNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

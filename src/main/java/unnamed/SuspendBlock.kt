@@ -167,7 +167,7 @@ class SuspendBlock : Function2<Any?, Any?, Any?>, BinaryFunction {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val cont = create(p1, p2 as Continuation) as SuspendBlock
-        return cont.invokeSuspend(UnitValue.INSTANCE)
+        return cont.invokeSuspend(Unit)
     }
 
 /**
@@ -202,7 +202,7 @@ override fun invokeSuspend(result: Any?): Any? {
                     return suspended
                 }
             }
-            outcome = UnitValue.INSTANCE
+            outcome = Unit
             return outcome
         }
         1 -> {
@@ -255,10 +255,10 @@ override fun invokeSuspend(result: Any?): Any? {
                 throw error
             }
             pending.finish()
-            return UnitValue.INSTANCE
+            return Unit
         }
         2 -> {
-            val unit = UnitValue.INSTANCE
+            val unit = Unit
             val node = capturedA as BringIntoViewNode
             val suspended = CoroutineSignals.COROUTINE_SUSPENDED
             val state = label
@@ -354,7 +354,7 @@ override fun invokeSuspend(result: Any?): Any? {
             return outcome
         }
         3 -> {
-            val unit = UnitValue.INSTANCE
+            val unit = Unit
             val suspended = CoroutineSignals.COROUTINE_SUSPENDED
             val state = label
             if (state != 0) {
@@ -424,11 +424,11 @@ override fun invokeSuspend(result: Any?): Any? {
             // The state is written only after computeState returns a value. On failure the state
             // is left unchanged.
             target.setValue(value)
-            outcome = UnitValue.INSTANCE
+            outcome = Unit
             return outcome
         }
         5 -> {
-            val unit = UnitValue.INSTANCE
+            val unit = Unit
             val store = capturedC as DataStoreCore
             val suspended = CoroutineSignals.COROUTINE_SUSPENDED
             val state = label
@@ -603,7 +603,7 @@ override fun invokeSuspend(result: Any?): Any? {
                 throw failure
             }
             dragging.setValue(false)
-            outcome = UnitValue.INSTANCE
+            outcome = Unit
             return outcome
         }
         8 -> {
@@ -629,7 +629,7 @@ override fun invokeSuspend(result: Any?): Any? {
                     return suspended
                 }
             }
-            outcome = UnitValue.INSTANCE
+            outcome = Unit
             return outcome
         }
         9 -> {
@@ -653,7 +653,7 @@ override fun invokeSuspend(result: Any?): Any? {
                     return suspended
                 }
             }
-            outcome = UnitValue.INSTANCE
+            outcome = Unit
             return outcome
         }
         10 -> {
@@ -680,7 +680,7 @@ override fun invokeSuspend(result: Any?): Any? {
             if (handle != null) {
                 handle.dispose()
             }
-            outcome = UnitValue.INSTANCE
+            outcome = Unit
             return outcome
         }
         11 -> {
@@ -770,7 +770,7 @@ override fun invokeSuspend(result: Any?): Any? {
             // On normal end the channel is cancelled with no cause.
             if (failure == null) {
                 channel.cancel(null)
-                return UnitValue.INSTANCE
+                return Unit
             }
             val error: Throwable = failure
             // On failure, the channel is always cancelled before the error propagates. A
@@ -834,7 +834,7 @@ override fun invokeSuspend(result: Any?): Any? {
                 throw error
             }
             controller.setAnimating(false)
-            return UnitValue.INSTANCE
+            return Unit
         }
         13 -> {
             val suspended = CoroutineSignals.COROUTINE_SUSPENDED
@@ -842,7 +842,7 @@ override fun invokeSuspend(result: Any?): Any? {
             if (state != 0) {
                 if (state == 1) {
                     ResultChecks.throwOnFailure(result)
-                    outcome = UnitValue.INSTANCE
+                    outcome = Unit
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -889,7 +889,7 @@ override fun invokeSuspend(result: Any?): Any? {
                     return suspended
                 }
             }
-            outcome = UnitValue.INSTANCE
+            outcome = Unit
             return outcome
         }
         15 -> {
@@ -898,7 +898,7 @@ override fun invokeSuspend(result: Any?): Any? {
             if (state != 0) {
                 if (state == 1) {
                     ResultChecks.throwOnFailure(result)
-                    outcome = UnitValue.INSTANCE
+                    outcome = Unit
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -934,7 +934,7 @@ override fun invokeSuspend(result: Any?): Any? {
                     return suspended
                 }
             }
-            outcome = UnitValue.INSTANCE
+            outcome = Unit
             return outcome
         }
         17 -> {
@@ -960,7 +960,7 @@ override fun invokeSuspend(result: Any?): Any? {
                     return suspended
                 }
             }
-            outcome = UnitValue.INSTANCE
+            outcome = Unit
             return outcome
         }
         18 -> {
@@ -984,7 +984,7 @@ override fun invokeSuspend(result: Any?): Any? {
                     return suspended
                 }
             }
-            outcome = UnitValue.INSTANCE
+            outcome = Unit
             return outcome
         }
         19 -> {
@@ -1018,7 +1018,7 @@ override fun invokeSuspend(result: Any?): Any? {
                 }
                 ResultChecks.throwOnFailure(result)
             }
-            outcome = UnitValue.INSTANCE
+            outcome = Unit
             return outcome
         }
         20 -> {
@@ -1029,7 +1029,7 @@ override fun invokeSuspend(result: Any?): Any? {
                 if (state != 1) {
                     if (state == 2) {
                         ResultChecks.throwOnFailure(result)
-                        outcome = UnitValue.INSTANCE
+                        outcome = Unit
                         return outcome
                     }
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1057,11 +1057,11 @@ override fun invokeSuspend(result: Any?): Any? {
             if (block.invoke(scope, this) === suspended) {
                 return suspended
             }
-            outcome = UnitValue.INSTANCE
+            outcome = Unit
             return outcome
         }
         else -> {
-            val unit = UnitValue.INSTANCE
+            val unit = Unit
             val manager = capturedC as SelectionManager
             val suspended = CoroutineSignals.COROUTINE_SUSPENDED
             val state = label

@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 class for four composable bodies. The five Object fields mean different things per
@@ -32,7 +33,7 @@ public final class TaskbarComposable implements Function2 {
         int mode = this.mode;
         EmptyMarker empty = ComposerKeys.EMPTY;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object expanded = this.expandedState;
         Object taskbar = this.taskbarModel;
         Object appMenu = this.appMenuModel;

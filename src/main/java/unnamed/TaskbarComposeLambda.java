@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls QuickSettingsItem again with the captured arguments.
@@ -23,6 +24,6 @@ public final class TaskbarComposeLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).getClass();
         QuickSettingsUi.QuickSettingsItem(tile, onClick, modifier, (rm) p1, ComposeHelpers.updateChangedFlags(changed | 1));
-        return fs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content lambda of arity three (super(3)); each call renders one item from the captured settings
@@ -52,6 +53,6 @@ public final class TaskbarItemContent extends BaseLambda implements Function3 {
             // becomes 32, 2 becomes 16, and & 112 drops everything else.
             UiConstants.ITEM.render(this.label, content, this.visible, this.enabled, this.modifier, this.state, this.onPrimaryClick, this.onSecondaryClick, this.onHover, this.shape, null, ComposableBlocks.remember(2108828640, new TaskbarItemInner(this.visible, this.state, this.shape, this.colorScheme), composer), composer, (changed << 3) & 112);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

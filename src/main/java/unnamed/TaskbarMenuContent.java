@@ -4,6 +4,7 @@ import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
 import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The taskbar's animated content (variant 0), shown while the taskbar is visible: the row of TaskbarComposable
@@ -30,6 +31,6 @@ public final class TaskbarMenuContent implements Function3 {
             composer.updateRememberedValue(dismiss);
         }
         new TaskbarComposable(menuOpen, pinnedApps, settings, appMenuViewModel, (Function0) dismiss).invoke(composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

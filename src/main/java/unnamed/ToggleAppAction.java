@@ -5,6 +5,7 @@ import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A control's switch: checked takes its id out of the excluded (disabled) set, unchecked puts it in; the
@@ -31,6 +32,6 @@ public final class ToggleAppAction implements Function1 {
         }
         excludedState.setValue(excluded);
         viewModel.saveControlsDisabled(excluded);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

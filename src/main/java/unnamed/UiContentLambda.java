@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A two-argument function whose behaviour is picked by index when invoke runs; each index is one
@@ -68,7 +69,7 @@ public final class UiContentLambda implements Function2 {
         } else {
             composer.N();
         }
-        return fs1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object darkLabel(Object obj, Object obj2) {
@@ -82,7 +83,7 @@ public final class UiContentLambda implements Function2 {
         } else {
             composer.N();
         }
-        return fs1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object darkModeIcon(Object obj, Object obj2) {
@@ -117,7 +118,7 @@ public final class UiContentLambda implements Function2 {
         } else {
             composer.N();
         }
-        return fs1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object systemLabel(Object obj, Object obj2) {
@@ -129,7 +130,7 @@ public final class UiContentLambda implements Function2 {
         } else {
             composer.N();
         }
-        return fs1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object customColorLabel(Object obj, Object obj2) {
@@ -141,7 +142,7 @@ public final class UiContentLambda implements Function2 {
         } else {
             composer.N();
         }
-        return fs1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object colorPreview(Object obj, Object obj2) {
@@ -182,7 +183,7 @@ public final class UiContentLambda implements Function2 {
         } else {
             composer.N();
         }
-        return fs1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object placeholder(Object obj, Object obj2) {
@@ -193,7 +194,7 @@ public final class UiContentLambda implements Function2 {
         if (!composer.K(0x1 & changed, (changed & 0x3) != 2)) {
             composer.N();
         }
-        return fs1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -277,7 +278,7 @@ public final class UiContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        fs1 unit = fs1.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (index) {
             case 0: {

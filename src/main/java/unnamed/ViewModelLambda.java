@@ -2,6 +2,7 @@ package unnamed;
 
 import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The app menu's action beside its page selector (variant 4): turns to the next page.
@@ -18,6 +19,6 @@ public final class ViewModelLambda implements Function0 {
     @Override
     public final Object invoke() {
         model.setPage(model.getPage().getValue() + 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
