@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The variant picks one of several single-argument callbacks, each casting target to the type that
  * branch expects.
  */
-public final class ActionHandler extends BaseLambda implements Function1 {
+public final class ActionHandler extends Lambda implements Function1 {
     public final int variant;
     public final Object target;
 

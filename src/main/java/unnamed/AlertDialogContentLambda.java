@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls the dialog content again with the captured arguments.
  */
-public final class AlertDialogContentLambda extends LambdaBase implements Function2 {
+public final class AlertDialogContentLambda extends Lambda implements Function2 {
     public final Function0 callback;
     public final ComposableBlock body;
     public final UiModifier modifier;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda of arity three (super(3)); each call renders one item from the captured settings
  * plus the content passed in.
  */
-public final class TaskbarItemContent extends BaseLambda implements Function3 {
+public final class TaskbarItemContent extends Lambda implements Function3 {
     public final String label;
     public final boolean visible;
     public final boolean enabled;

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 shared by many small conversions; the variant chosen at construction selects the
  * switch branch in invoke, so reordering the constants or their numbers changes behaviour.
  */
-public final class TypeConverter extends BaseLambda implements Function1 {
+public final class TypeConverter extends Lambda implements Function1 {
     /**
      * Variants 0 to 29 are all taken; any other value falls through to the default branch, which
      * packs a Vector2 into a PackedOffsetValue.
