@@ -2,6 +2,8 @@
 // answers with a ClosedResult, a FailedResult or the sent value's Unit.
 package unnamed
 
-interface BufferedChannelImpl : ReceiveChannel {
+import kotlinx.coroutines.channels.ReceiveChannel
+
+interface BufferedChannelImpl : ReceiveChannel<Any?> {
     fun trySend(element: Any?): Any?
 }

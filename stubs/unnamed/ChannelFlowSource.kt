@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlin.coroutines.CoroutineContext
 
 interface ChannelFlowSource {
     val context: CoroutineContext

@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlin.coroutines.CoroutineContext
 
 object CoroutineBuilders {
     fun computeState(manager: SelectionManager, cont: Continuation): Any? =

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.CoroutineContext
 
 object CoroutineHelpers {
     fun first(flow: Flow<Any?>, cont: Continuation): Any? = call(cont) { flow.first() }

@@ -1,9 +1,7 @@
-// Stand-in for kotlinx's coroutineScope and kotlin's Intrinsics.areEqual (EqualityChecks) as compiled code calls them.
+// Stand-in for kotlinx's coroutineScope as compiled code calls it.
 package unnamed
 
 object KotlinHelpers {
     fun coroutineScope(block: suspend (Any?) -> Any?, cont: Continuation): Any? =
         CoroutineHelpers.call(cont) { kotlinx.coroutines.coroutineScope { block(this) } }
-
-    fun areEqual(first: Any?, second: Any?): Boolean = EqualityChecks.areEqual(first, second)
 }

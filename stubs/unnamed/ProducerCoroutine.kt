@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 
 class ProducerCoroutine(private val context: CoroutineContext, val channel: Channel<Any?>) {
     fun start(start: CoroutineStart, receiver: ProducerCoroutine, block: ProduceBlock) {

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class CachedDataUpdater(
-    private val store: SuspendLock,
+    private val store: Mutex,
     private val initGate: InitializationState,
     private val dataHolder: DataCell,
     private val transformer: DataPersister,

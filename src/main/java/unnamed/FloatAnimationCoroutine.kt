@@ -36,7 +36,7 @@ class FloatAnimationCoroutine(
             // returning a value.
             val targetView = pointerInputNode.config.entries
                 .get(ActionKeys.scrollByOffset) as (suspend (PackedOffset) -> PackedOffset)?
-                ?: throw ExceptionFactory.create("Required value was null.")
+                ?: throw IllegalStateException("Required value was null.")
 
             draggableNode.node.config.getValue(PropertyKeys.axisRange)
             // x is 0, y carries the requested distance

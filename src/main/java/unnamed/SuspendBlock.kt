@@ -11,6 +11,16 @@ import com.gartetia.taskbar.service.BootReceiver
 import com.gartetia.taskbar.service.OverlayService
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.channels.ReceiveChannel
 
 /**
  * Coroutine body shared by several suspend lambdas; [caseId] selects which one runs
@@ -182,7 +192,7 @@ override fun invokeSuspend(result: Any?): Any? {
     when (caseId) {
         0 -> {
             val source = capturedB as SnapshotSource
-            val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             if (state != 0) {
                 if (state != 1) {
@@ -211,7 +221,7 @@ override fun invokeSuspend(result: Any?): Any? {
             // service starts.
             val pending = capturedC as BroadcastReceiver.PendingResult
             val ctx = capturedB as Context
-            val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             var enabled: Any? = null
             if (state != 0) {
@@ -260,7 +270,7 @@ override fun invokeSuspend(result: Any?): Any? {
         2 -> {
             val unit = Unit
             val node = capturedA as BringIntoViewNode
-            val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             if (state != 0) {
                 if (state != 1) {
@@ -290,7 +300,7 @@ override fun invokeSuspend(result: Any?): Any? {
                         // When the waiting call is cancelled, its request is taken out of the
                         // queue.
                         continuation.invokeOnCancellation(CapturingLambda(11, queue, request))
-                        val indices = Ranges.until(0, requests.size)
+                        val indices = 0 until requests.size
                         val first = indices.first
                         var index = indices.last
                         var inserted = false
@@ -355,7 +365,7 @@ override fun invokeSuspend(result: Any?): Any? {
         }
         3 -> {
             val unit = Unit
-            val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             if (state != 0) {
                 if (state != 1) {
@@ -373,15 +383,15 @@ override fun invokeSuspend(result: Any?): Any? {
                 // a capacity of -3 is passed on to the channel as -2
                 val channelCapacity = if (capacity == -3) -2 else capacity
                 val overflow = source.onBufferOverflow
-                val start = CoroutineStartMode.ATOMIC
+                val start = CoroutineStart.ATOMIC
                 val produceBlock = ProduceBlock(source, null, 0)
                 val channel = ChannelFactory.create(channelCapacity, 4, overflow)
                 // The scope context is merged with the flow's own context.
                 val combined = CoroutineHelpers.newContext(scope.coroutineContext(), context, true)
-                val dispatcher: CoroutineDispatcher = Dispatchers.DEFAULT
-                // Dispatchers.DEFAULT is added only when the merged context has no interceptor of
+                val dispatcher: CoroutineDispatcher = Dispatchers.Default
+                // Dispatchers.Default is added only when the merged context has no interceptor of
                 // its own. An explicitly chosen dispatcher is kept.
-                val producerContext = if (combined !== dispatcher && combined.get(ContextKeys.INTERCEPTOR) == null) combined.plus(dispatcher) else combined
+                val producerContext = if (combined !== dispatcher && combined.get(ContinuationInterceptor) == null) combined.plus(dispatcher) else combined
                 val producer = ProducerCoroutine(producerContext, channel)
                 // The producer starts atomically, so it begins running even if it is cancelled
                 // before its first step. The collector then drains its channel.
@@ -396,7 +406,7 @@ override fun invokeSuspend(result: Any?): Any? {
             return outcome
         }
         4 -> {
-            val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             val value: Any?
             val target: MutableValueState
@@ -430,7 +440,7 @@ override fun invokeSuspend(result: Any?): Any? {
         5 -> {
             val unit = Unit
             val store = capturedC as DataStoreCore
-            val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             val collector: FlowCollector
             val current: DataStoreState
@@ -522,7 +532,7 @@ override fun invokeSuspend(result: Any?): Any? {
         }
         6 -> {
             val store = capturedB as DataStoreCore
-            val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             if (state != 0) {
                 if (state == 1) {
@@ -542,11 +552,11 @@ override fun invokeSuspend(result: Any?): Any? {
                 val message = UpdateMessage(capturedC as BinaryFunction, ack, currentState, scope.coroutineContext())
                 val actor = store.writeActor
                 val sendResult = (actor.messageQueue as BufferedChannelImpl).trySend(message)
-                // A closed queue rethrows its close cause, or a ClosedSendException if it closed
+                // A closed queue rethrows its close cause, or a ClosedSendChannelException if it closed
                 // normally.
                 if (sendResult is ClosedResult) {
                     val cause = sendResult.cause
-                    throw cause ?: ClosedSendException("Channel was closed normally")
+                    throw cause ?: ClosedSendChannelException("Channel was closed normally")
                 }
                 if (sendResult !is FailedResult) {
                     // Only the increment from zero launches the consumer. Messages sent while the
@@ -569,7 +579,7 @@ override fun invokeSuspend(result: Any?): Any? {
         }
         7 -> {
             val dragging = (capturedB as DragStateImpl).isDragging
-            val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             var failure: Throwable? = null
             if (state != 0) {
@@ -607,7 +617,7 @@ override fun invokeSuspend(result: Any?): Any? {
             return outcome
         }
         8 -> {
-            val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             if (state != 0) {
                 if (state != 1) {
@@ -633,7 +643,7 @@ override fun invokeSuspend(result: Any?): Any? {
             return outcome
         }
         9 -> {
-            val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             if (state != 0) {
                 if (state != 1) {
@@ -657,7 +667,7 @@ override fun invokeSuspend(result: Any?): Any? {
             return outcome
         }
         10 -> {
-            val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             if (state != 0) {
                 if (state != 1) {
@@ -684,9 +694,9 @@ override fun invokeSuspend(result: Any?): Any? {
             return outcome
         }
         11 -> {
-            val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
-            val channel: ReceiveChannel
+            val channel: ReceiveChannel<Any?>
             var failure: Throwable? = null
             var iterator: ChannelIterator? = null
             var hasNext: Any? = null
@@ -696,7 +706,7 @@ override fun invokeSuspend(result: Any?): Any? {
                     return outcome
                 }
                 iterator = capturedB as ChannelIterator
-                channel = capturedA as ReceiveChannel
+                channel = capturedA as ReceiveChannel<Any?>
                 try {
                     ResultChecks.throwOnFailure(result)
                     hasNext = result
@@ -794,7 +804,7 @@ override fun invokeSuspend(result: Any?): Any? {
         }
         12 -> {
             val controller = capturedA as AnimationStateHolder
-            val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             if (state != 0) {
                 if (state != 1) {
@@ -837,7 +847,7 @@ override fun invokeSuspend(result: Any?): Any? {
             return Unit
         }
         13 -> {
-            val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             if (state != 0) {
                 if (state == 1) {
@@ -862,7 +872,7 @@ override fun invokeSuspend(result: Any?): Any? {
         14 -> {
             val sizeState: ValueState = capturedB as MutableValueState
             val target = capturedA as PositionTarget
-            val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             if (state != 0) {
                 if (state != 1) {
@@ -893,7 +903,7 @@ override fun invokeSuspend(result: Any?): Any? {
             return outcome
         }
         15 -> {
-            val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             if (state != 0) {
                 if (state == 1) {
@@ -916,7 +926,7 @@ override fun invokeSuspend(result: Any?): Any? {
             return outcome
         }
         16 -> {
-            val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             if (state != 0) {
                 if (state != 1) {
@@ -938,7 +948,7 @@ override fun invokeSuspend(result: Any?): Any? {
             return outcome
         }
         17 -> {
-            val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             if (state != 0) {
                 if (state != 1) {
@@ -964,7 +974,7 @@ override fun invokeSuspend(result: Any?): Any? {
             return outcome
         }
         18 -> {
-            val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             if (state != 0) {
                 if (state != 1) {
@@ -990,7 +1000,7 @@ override fun invokeSuspend(result: Any?): Any? {
         19 -> {
             val flow = capturedC as Flow
             val context = capturedB as CoroutineContext
-            val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             // With an empty context, the flow is collected straight into the producer scope.
             // Otherwise it is collected via withContext. Labels 1 and 2 tell the two resume points
@@ -998,7 +1008,7 @@ override fun invokeSuspend(result: Any?): Any? {
             if (state == 0) {
                 ResultChecks.throwOnFailure(result)
                 val scope = capturedA as ProducerStateScope
-                if (KotlinHelpers.areEqual(context, ContextConstants.EMPTY)) {
+                if (context == EmptyCoroutineContext) {
                     val setter = ValueSetter(scope, 0)
                     label = 1
                     if (flow.collect(setter, this) === suspended) {
@@ -1022,7 +1032,7 @@ override fun invokeSuspend(result: Any?): Any? {
             return outcome
         }
         20 -> {
-            val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             val scope: CoroutineScope
             if (state != 0) {
@@ -1063,7 +1073,7 @@ override fun invokeSuspend(result: Any?): Any? {
         else -> {
             val unit = Unit
             val manager = capturedC as SelectionManager
-            val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             val copyAction: MenuAction?
             val cutAction: MenuAction?

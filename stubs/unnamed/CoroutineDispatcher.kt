@@ -1,4 +1,0 @@
-// Stand-in for kotlinx's CoroutineDispatcher under the unimported name the decompiled code uses.
-package unnamed
-
-typealias CoroutineDispatcher = kotlinx.coroutines.CoroutineDispatcher

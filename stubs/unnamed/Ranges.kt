@@ -1,6 +1,0 @@
-// Stand-in for kotlin.ranges' until.
-package unnamed
-
-object Ranges {
-    fun until(start: Int, end: Int): IntRange = start until end
-}

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx's ReceiveChannel as the decompiled code names it raw.
-package unnamed
-
-typealias ReceiveChannel = kotlinx.coroutines.channels.ReceiveChannel<Any?>
