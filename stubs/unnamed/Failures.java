@@ -16,7 +16,8 @@ public final class Failures {
     }
 
     public static RuntimeException failTooMany(String message) {
-        return ArgumentErrors.fail(message);
+        PreconditionChecks.throwIllegalArgument(message);
+        return null;
     }
 
     public static RuntimeException illegalState(String message) {

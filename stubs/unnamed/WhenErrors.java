@@ -1,4 +1,4 @@
-// Stand-in for kotlin's NoWhenBranchMatchedException thrower; WhenBranches.noMatch is this same call.
+// Stand-in for kotlin's NoWhenBranchMatchedException thrower.
 package unnamed;
 
 public final class WhenErrors {

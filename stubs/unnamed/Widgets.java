@@ -1,16 +1,11 @@
-// Stand-in for a merged holder: kotlin's Intrinsics.areEqual and Material3's Button and TextButton. A button
-// is a clickable node around its content, which the plain UI reads as the button's label; defaults bit 4
-// (the third parameter) means enabled was left at its default, true.
+// Stand-in for Material3's Button and TextButton. A button is a clickable node around its content, which the plain UI
+// reads as the button's label; defaults bit 4 (the third parameter) means enabled was left at its default, true.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class Widgets {
-    public static boolean areEqual(Object first, Object second) {
-        return EqualityChecks.areEqual(first, second);
-    }
-
     public static void filledButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Function3 content, UiComposer composer, int changed, int defaults) {
         button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder: kotlin's Intrinsics.areEqual (k), the Material Clear icon (w), and a Compose
-// suspend function (i) whose body is not part of this build, so it completes at once.
+// Stand-in for an R8-merged holder: the Material Clear icon (w) and a Compose suspend function (i) whose body is not
+// part of this build, so it completes at once.
 package unnamed;
 
 import kotlin.Unit;
@@ -11,10 +11,6 @@ public final class ac0 {
 
     public static Object i(Object first, Object second, Object third, Continuation<Object> continuation) {
         return Unit.INSTANCE;
-    }
-
-    public static boolean k(Object first, Object second) {
-        return EqualityChecks.areEqual(first, second);
     }
 
     public static l90 w() {

@@ -4,19 +4,20 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class x3 implements Function0 {
-    private final k41 holder;
+    private final Ref.ObjectRef holder;
     private final d40 node;
 
-    public x3(int variant, k41 holder, d40 node) {
+    public x3(int variant, Ref.ObjectRef holder, d40 node) {
         this.holder = holder;
         this.node = node;
     }
 
     @Override
     public Object invoke() {
-        holder.d = node.pinnableContainer();
+        holder.element = node.pinnableContainer();
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Modes 0 and 1 launch any pending action and fire onDone at most once per set flag. Mode 2 packs
@@ -74,8 +75,8 @@ public final class ArgbColorUpdater implements Function0 {
                 FloatValueState green = (FloatValueState) flagState;
                 FloatValueState blue = (FloatValueState) scope;
                 // Packs the clamped channels into an opaque ARGB value.
-                onColor.invoke(RangeUtils.coerceIn((long) red.floatValue(), 0L, 255L) << 16 | 0xff000000L | RangeUtils.coerceIn((long) green.floatValue(), 0L, 255L) << 8
-                        | RangeUtils.coerceIn((long) blue.floatValue(), 0L, 255L));
+                onColor.invoke(RangesKt.coerceIn((long) red.floatValue(), 0L, 255L) << 16 | 0xff000000L | RangesKt.coerceIn((long) green.floatValue(), 0L, 255L) << 8
+                        | RangesKt.coerceIn((long) blue.floatValue(), 0L, 255L));
                 return unit;
             }
         }

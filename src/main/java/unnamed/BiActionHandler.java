@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Two-argument callable. Variant 0 forwards to i4.h; any other variant handles a state change on
@@ -41,9 +42,9 @@ public final class BiActionHandler extends p60 implements Function2 {
                         if (active) {
                             boolean noHandle = true;
                             zb0.A(target.n0(), null, new uk(target, null, 2), 3);
-                            k41 holder = new k41();
+                            Ref.ObjectRef holder = new Ref.ObjectRef();
                             pf0.H(target, new x3(9, holder, target));
-                            rh0 handle = (rh0) holder.d;
+                            rh0 handle = (rh0) holder.element;
                             if (handle != null) {
                                 handle.a();
                                 noHandle = false;
@@ -51,7 +52,7 @@ public final class BiActionHandler extends p60 implements Function2 {
                             if (noHandle) {
                                 handle = null;
                             }
-                            // w gets holder.d after a() runs on it; a null holder.d leaves w null.
+                            // w gets holder.element after a() runs on it; a null holder.element leaves w null.
                             target.w = handle;
                             kr0 tracked = target.x;
                             if (tracked != null && tracked.M0().q) {

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several two-argument lambdas; kind picks the body in invoke, and the same
@@ -64,7 +65,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         // The key hash is written on first insertion and again only when it
                         // differs from the remembered value, which avoids a node update on every
                         // recomposition.
-                        if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositionSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -100,7 +101,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         NodeUpdater.set(composer, NodeSetters.setPolicy, policy);
                         NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                        if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositionSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -130,7 +131,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             StateRegistry registry = scope.registry;
                             // Null items are skipped, and with no registry every item is accepted.
                             if (registry != null && !registry.canBeSaved(item)) {
-                                ArgumentErrors.fail("item can't be saved");
+                                PreconditionChecks.throwIllegalArgument("item can't be saved");
                                 return copy;
                             }
                         }

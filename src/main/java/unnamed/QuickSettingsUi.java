@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for quick-settings tiles, plus the plain list builder that decides which tiles show
@@ -91,7 +92,7 @@ public abstract class QuickSettingsUi {
             s4 setCompositeKeyHash = im.f;
             // The hash setter runs only when composer.O is set or the stored value from H()
             // differs from compositeKeyHash.
-            if (composer.O || !ac0.k(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 ck.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             wd0.O(composer, im.c, materialized);
@@ -208,7 +209,7 @@ public abstract class QuickSettingsUi {
             wd0.O(composer, im.e, measurePolicy);
             wd0.O(composer, im.d, localMap);
             s4 setCompositeKeyHash = im.f;
-            if (composer.O || !ac0.k(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 ck.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             wd0.O(composer, im.c, materialized);
@@ -533,7 +534,7 @@ public abstract class QuickSettingsUi {
         ArrayList availableIds = new ArrayList();
         for (Object id : visibleIds) {
             // Only the id "power" depends on powerTileAvailable; every other visible id passes.
-            if (!ac0.k((String) id, "power") || uiState.powerTileAvailable) {
+            if (!Intrinsics.areEqual((String) id, "power") || uiState.powerTileAvailable) {
                 availableIds.add(id);
             }
         }

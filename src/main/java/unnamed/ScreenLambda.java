@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Screen-level lambdas; kind selects the body, and owner, state and extra change meaning with it.
@@ -97,7 +98,7 @@ public final class ScreenLambda implements Function2 {
             case 1:
                 {
                     MainActivity activity = (MainActivity) owner;
-                    LazyValue viewModelLazy = activity.taskbarViewModel;
+                    Lazy viewModelLazy = activity.viewModelLazy;
                     ComputedState permissionState = activity.permissionState;
                     StateValue readyState = (StateValue) state;
                     StateValue secondPermissionState = (StateValue) extra;

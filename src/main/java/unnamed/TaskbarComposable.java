@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 class for four composable bodies. The five Object fields mean different things per
@@ -73,7 +74,7 @@ public final class TaskbarComposable implements Function2 {
                     NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is pushed only on first insertion or when the remembered value
                     // differs, so an unchanged hash causes no node update.
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeKeyUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUtils.applySetter(composer, NodeSetters.SET_MODIFIER, boxModifier);
@@ -116,7 +117,7 @@ public final class TaskbarComposable implements Function2 {
                     }
                     ComposeUtils.applySetter(composer, NodeSetters.SET_MEASURE_RULE, columnRule);
                     ComposeUtils.applySetter(composer, NodeSetters.SET_LOCAL_MAP, columnLocalMap);
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         NodeKeyUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     ComposeUtils.applySetter(composer, NodeSetters.SET_MODIFIER, materializedColumn);
@@ -230,7 +231,7 @@ public final class TaskbarComposable implements Function2 {
                     ComposeUtils.applySetter(composer, NodeSetters.SET_MEASURE_RULE, columnRule);
                     ComposeUtils.applySetter(composer, NodeSetters.SET_LOCAL_MAP, localMap);
                     NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeKeyUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUtils.applySetter(composer, NodeSetters.SET_MODIFIER, columnModifier);
@@ -264,7 +265,7 @@ public final class TaskbarComposable implements Function2 {
                         ComposeUtils.applySetter(composer, NodeSetters.SET_MEASURE_RULE, rowRule);
                         ComposeUtils.applySetter(composer, NodeSetters.SET_LOCAL_MAP, rowLocalMap);
                         NodeSetter rowKeyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             NodeKeyUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
                         ComposeUtils.applySetter(composer, NodeSetters.SET_MODIFIER, materializedRow);

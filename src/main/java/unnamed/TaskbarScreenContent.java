@@ -13,6 +13,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.Lazy;
 
 /**
  * Each case index selects one body and casts the captured value and both arguments to the types
@@ -32,7 +35,7 @@ public final class TaskbarScreenContent implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 MainActivity activity = (MainActivity) captured;
-                LazyRef viewModel = activity.viewModelLazy;
+                Lazy viewModel = activity.viewModelLazy;
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 int stableFlags = MainActivity.stableFlags;
@@ -75,7 +78,7 @@ public final class TaskbarScreenContent implements Function2 {
                     KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written when inserting or when it differs from the
                     // remembered value, so an unchanged hash costs nothing.
-                    if (composer.inserting || !Widgets.areEqual(composer.rememberedValue(), compositeKeys)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeys)) {
                         CompositeKeys.apply(compositeKeys, composer, compositeKeys, setCompositeKeyHash);
                     }
                     LayoutOps.set(composer, NodeSetters.setModifier, materializedModifier);
@@ -128,7 +131,7 @@ public final class TaskbarScreenContent implements Function2 {
                     FloatRange edge;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            WhenBranches.noMatch();
+                            WhenErrors.noBranchMatched();
                             return null;
                         }
                         edge = new FloatRange(edge1.start, edge1.end);
@@ -153,7 +156,7 @@ public final class TaskbarScreenContent implements Function2 {
                         pointer = PointOffset.minus(itemEnd, manager.dragOrigin);
                     } else {
                         if (mirrored != 0) {
-                            WhenBranches.noMatch();
+                            WhenErrors.noBranchMatched();
                             return null;
                         }
                         pointer = PointOffset.plus(itemStart, manager.dragOrigin);
@@ -166,7 +169,7 @@ public final class TaskbarScreenContent implements Function2 {
                     long paddingShift;
                     if (axisOrdinal != 0) {
                         if (axisOrdinal != 1) {
-                            WhenBranches.noMatch();
+                            WhenErrors.noBranchMatched();
                             return null;
                         }
                         paddingShift = ComposeUtils.packInts(val0, 0);
@@ -347,9 +350,9 @@ public final class TaskbarScreenContent implements Function2 {
                     } else {
                         // A negative start is clamped to 0, and the scan runs through
                         // text.length() inclusive.
-                        Progression range = new ClosedIntRange(startIndex = startIndex < 0 ? 0 : startIndex, text.length(), 1);
+                        IntRange range = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, text.length());
                         boolean isString = text instanceof String;
-                        int last = range.last;
+                        int last = range.getLast();
                         // Each position tries every candidate in list order, so when two
                         // candidates match at the same index the earlier one in the list wins.
                         if (isString) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument function whose behaviour is picked by index when invoke runs; each index is one
@@ -322,7 +323,7 @@ public final class UiContentLambda implements Function2 {
                     s4 setKeyHash = im.f;
                     // The key hash is written when inserting, or when the stored value differs
                     // from the current one, so an unchanged key is not written again.
-                    if (composer.O || !ac0.k(
+                    if (composer.O || !Intrinsics.areEqual(
                             composer.H(),
                             keyHash)) {
                         ck.l(keyHash, composer, keyHash,

@@ -7,16 +7,12 @@ import android.os.Bundle
 import android.provider.Settings
 import com.gartetia.taskbar.viewmodel.TaskbarViewModel
 import unnamed.ComposeHostView
-import unnamed.LazyRef
-import unnamed.LazyValue
 import unnamed.TaskbarScreenContent
 import unnamed.ValueHolder
 
 /** The app's screen, onboarding then settings, shown in a plain UI host. */
 class MainActivity : Activity() {
-    @JvmField val viewModelLazy = LazyRef { TaskbarViewModel(this) }
-
-    @JvmField val taskbarViewModel: LazyValue = viewModelLazy
+    @JvmField val viewModelLazy = lazy { TaskbarViewModel(this) }
 
     /** Whether the app may draw over other apps; refreshed, with the accessibility service's state, on each resume. */
     @JvmField val permissionState = ValueHolder(false)
@@ -29,7 +25,7 @@ class MainActivity : Activity() {
     override fun onResume() {
         super.onResume()
         permissionState.setValue(Settings.canDrawOverlays(this))
-        (taskbarViewModel.value as TaskbarViewModel).refreshAccessibilityEnabled()
+        viewModelLazy.value.refreshAccessibilityEnabled()
     }
 
     fun requestOverlayPermission() {
