@@ -38,7 +38,7 @@ public final class DeferredFrameCallback implements Choreographer.FrameCallback 
                     Context context = (Context) target;
                     // From API 28 an async handler is used so the posted work is not held back by
                     // sync barriers.
-                    Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper())
+                    Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Handler.createAsync(Looper.getMainLooper())
                             : new Handler(Looper.getMainLooper());
                     int nextInt = new Random().nextInt(Math.max(1000, 1));
                     // Delay is 5000 ms plus random 0..999 ms, for example 5000..5999 ms.

@@ -30,7 +30,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         InsetsAnimationInfo info = (InsetsAnimationInfo) this.stateByAnimation.get(animation);
         if (info == null) {
             info = new InsetsAnimationInfo(0, null, 0L);
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 info.impl = new PlatformInsetsAnimation(animation);
             }
             this.stateByAnimation.put(animation, info);
@@ -76,6 +76,6 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         // Throws if the host returned null bounds.
         result.getClass();
         BoundsFactory.prepare();
-        return BoundsFactory.create(((InsetValues) result.lowerBound).toPlatformInsets(), ((InsetValues) result.upperBound).toPlatformInsets());
+        return BoundsFactory.create(result.lowerBound.toPlatformInsets(), result.upperBound.toPlatformInsets());
     }
 }

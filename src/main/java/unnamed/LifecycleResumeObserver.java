@@ -35,7 +35,7 @@ public final class LifecycleResumeObserver implements LifecycleCallback {
                 FrameClockHolder holder = this.pendingQueue;
                 // With no pending queue, the latch step is skipped.
                 if (holder != null) {
-                    Latch latch = (Latch) holder.state;
+                    Latch latch = holder.state;
                     synchronized (latch.lock) {
                         boolean open = latch.isOpen;
                         // Opening is idempotent. The awaiter list swaps with the spare under the

@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.MotionEvent;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
+import androidx.appcompat.widget.SearchView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -52,11 +53,11 @@ public final class PostedRunnable implements Runnable {
                 }
             default:
                 {
-                    SearchView$SearchAutoComplete searchAutoComplete = (SearchView$SearchAutoComplete) target;
+                    SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete) target;
                     // Shows the keyboard only if it was requested and clears the flag, so repeated
                     // runs have no further effect.
                     if (searchAutoComplete.i) {
-                        ((InputMethodManager) searchAutoComplete.getContext().getSystemService("input_method"))
+                        ((InputMethodManager) searchAutoComplete.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                                 .showSoftInput(searchAutoComplete, 0);
                         searchAutoComplete.i = false;
                     }

@@ -4,10 +4,12 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.widget.AutoCompleteTextView;
 
-public class SearchView$SearchAutoComplete extends AutoCompleteTextView {
-    public boolean i;
+public class SearchView {
+    public static class SearchAutoComplete extends AutoCompleteTextView {
+        public boolean i;
 
-    public SearchView$SearchAutoComplete(Context context) {
-        super(context);
+        public SearchAutoComplete(Context context) {
+            super(context);
+        }
     }
 }
