@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier (a third name of UiModifier); every modifier object implements it.
+// Stand-in for Compose's Modifier (a second name of UiModifier); every modifier object implements it.
 package unnamed;
 
-public interface ModifierChain extends un0 {
+public interface ModifierChain extends UiModifier {
 }

@@ -36,7 +36,7 @@ public final class StateUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static l90 buttonIcon() {
-        return l90.named("Filled.PlayArrow");
+    public static IconImage buttonIcon() {
+        return IconImage.named("Filled.PlayArrow");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (the readable names; rm is this same composer under its R8 names).
+// Stand-in for Compose's Composer.
 // The plain composer runs every body it is handed (its skip tests say "run"), keeps remembered values by
 // call position inside keyed groups, keeps the composition locals in force, and builds the node tree.
 package unnamed;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.functions.Function2;
 
-public class UiComposer extends rm {
+public class UiComposer {
     private static final int NODE_KEY = 125;
 
     public int compoundKeyHash;
@@ -67,21 +67,11 @@ public class UiComposer extends rm {
         justRead = false;
         node = tree;
         locals = LocalMap.EMPTY;
-        setHash(0);
-        setInserting(root.slots.isEmpty());
+        compoundKeyHash = 0;
+        inserting = root.slots.isEmpty();
         content.invoke(this, 0);
         trim();
         return tree;
-    }
-
-    private void setHash(int hash) {
-        compoundKeyHash = hash;
-        P = hash;
-    }
-
-    private void setInserting(boolean value) {
-        inserting = value;
-        O = value;
     }
 
     private void trim() {
@@ -93,7 +83,7 @@ public class UiComposer extends rm {
         Object slot = cursor < group.slots.size() ? group.slots.get(cursor) : null;
         if (slot instanceof Group && ((Group) slot).key == key) {
             group = (Group) slot;
-            setInserting(false);
+            inserting = false;
         } else {
             Group child = new Group(key);
             if (cursor < group.slots.size()) {
@@ -102,11 +92,11 @@ public class UiComposer extends rm {
                 group.slots.add(child);
             }
             group = child;
-            setInserting(true);
+            inserting = true;
         }
         cursor = 0;
         justRead = false;
-        setHash(Integer.rotateLeft(compoundKeyHash, 3) ^ key);
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
     }
 
     private void endGroupFrame() {
@@ -115,8 +105,8 @@ public class UiComposer extends rm {
         group = frame.group;
         cursor = frame.cursor;
         node = frame.node;
-        setInserting(frame.inserting);
-        setHash(frame.hash);
+        inserting = frame.inserting;
+        compoundKeyHash = frame.hash;
         justRead = false;
     }
 
@@ -289,98 +279,23 @@ public class UiComposer extends rm {
         }
     }
 
-    @Override
-    public void T(int key) {
+    public void startRestartGroup(int key) {
         startGroup(key);
     }
 
     /** Ends the restart group; the host re-runs whole contents, so there is no scope to hand back. */
-    @Override
-    public t31 r() {
+    public t31 endRestartGroup() {
         endGroupFrame();
         return null;
     }
 
-    @Override
-    public boolean K(int changed, boolean dirty) {
-        return shouldExecute(changed, dirty);
+    public void startDefaults() {
     }
 
-    @Override
-    public void N() {
-        skipToGroupEnd();
-    }
-
-    @Override
-    public void P() {
-    }
-
-    @Override
-    public boolean w() {
+    public boolean getDefaultsInvalid() {
         return false;
     }
 
-    @Override
-    public void q() {
-    }
-
-    @Override
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean i(Object value) {
-        return changedInstance(value);
-    }
-
-    @Override
-    public boolean h(boolean value) {
-        return changedBoolean(value);
-    }
-
-    @Override
-    public Object H() {
-        return rememberedValue();
-    }
-
-    @Override
-    public void c0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    @Override
-    public void S(int key) {
-        startReplaceGroup(key);
-    }
-
-    @Override
-    public void p(boolean isNode) {
-        endGroup(isNode);
-    }
-
-    @Override
-    public fy0 m() {
-        return currentLocalMap();
-    }
-
-    @Override
-    public void V() {
-        startReusableNode();
-    }
-
-    @Override
-    public void l(cn factory) {
-        createNode(factory);
-    }
-
-    @Override
-    public void f0() {
-        useNode();
-    }
-
-    @Override
-    public Object k(Object local) {
-        return consume(local);
+    public void endDefaults() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier: an element, or a chain of elements, that a node or widget applies to
-// itself. un0 and ModifierChain are this same type under other names. In the plain UI only a click handler
+// itself. ModifierChain is this same type under another name. In the plain UI only a click handler
 // changes a node; padding, size, alignment and the like are layout that nothing measures.
 package unnamed;
 

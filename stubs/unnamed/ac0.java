@@ -13,7 +13,7 @@ public final class ac0 {
         return Unit.INSTANCE;
     }
 
-    public static l90 w() {
-        return l90.named("Filled.Clear");
+    public static IconImage w() {
+        return IconImage.named("Filled.Clear");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class b5 {
-    public static l90 G() {
-        return l90.named("Filled.DoNotDisturbOff");
+    public static IconImage G() {
+        return IconImage.named("Filled.DoNotDisturbOff");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ck {
-    public static void l(int hash, rm composer, int value, s4 setter) {
+    public static void l(int hash, UiComposer composer, int value, s4 setter) {
         CompositionSupport.applyKeyHash(hash, (UiComposer) composer, value, setter);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class de0 {
-    public static l90 a_2;
-    public static l90 b_2;
+    public static IconImage a_2;
+    public static IconImage b_2;
 }

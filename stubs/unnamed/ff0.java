@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ff0 {
-    public static l90 b_2;
+    public static IconImage b_2;
 
-    public static l90 s() {
-        return l90.named("Filled.ScreenLockRotation");
+    public static IconImage s() {
+        return IconImage.named("Filled.ScreenLockRotation");
     }
 }

@@ -3,20 +3,20 @@
 package unnamed;
 
 public final class ge0 {
-    public static <M extends un0> M M(M modifier, IntBox scrollState) {
+    public static <M extends UiModifier> M M(M modifier, IntBox scrollState) {
         return modifier;
     }
 
-    public static IntBox K(rm composer) {
-        Object state = composer.H();
+    public static IntBox K(UiComposer composer) {
+        Object state = composer.rememberedValue();
         if (state == SlotMarkers.EMPTY) {
             state = new IntBox(0);
-            composer.c0(state);
+            composer.updateRememberedValue(state);
         }
         return (IntBox) state;
     }
 
-    public static l90 E() {
-        return l90.named("AutoMirrored.Filled.VolumeUp");
+    public static IconImage E() {
+        return IconImage.named("AutoMirrored.Filled.VolumeUp");
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ie0 {
-    public static l90 b;
+    public static IconImage b;
 }

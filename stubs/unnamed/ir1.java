@@ -5,7 +5,7 @@ public final class ir1 {
     public static final SpacedArrangement c = Arrangements.TOP;
     public static final SpacedArrangement a_2 = Arrangements.TOP;
 
-    public static l90 A() {
-        return l90.named("Filled.FlashlightOn");
+    public static IconImage A() {
+        return IconImage.named("Filled.FlashlightOn");
     }
 }

@@ -16,7 +16,7 @@ public final class k90 {
         builder.paths.add(nodes);
     }
 
-    public l90 b() {
-        return new l90(name, paths);
+    public IconImage b() {
+        return new IconImage(name, paths);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class kk {
-    public static mk a(SpacedArrangement arrangement, xd verticalAlignment, rm composer, int changed) {
+    public static mk a(SpacedArrangement arrangement, xd verticalAlignment, UiComposer composer, int changed) {
         return RowHelpers.rowMeasureRule(arrangement, verticalAlignment, (UiComposer) composer, changed);
     }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class ks {
-    public static l90 m;
+    public static IconImage m;
 
-    public static <M extends un0> M r(M modifier, ShapeSpec shape) {
+    public static <M extends UiModifier> M r(M modifier, ShapeSpec shape) {
         return modifier;
     }
 }

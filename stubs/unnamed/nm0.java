@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class nm0 {
-    public static l90 o;
-    public static l90 n;
+    public static IconImage o;
+    public static IconImage n;
 
-    public static ComposableBlock x(int key, Object block, rm composer) {
+    public static ComposableBlock x(int key, Object block, UiComposer composer) {
         return ComposableLambdas.remember(key, block, (UiComposer) composer);
     }
 }

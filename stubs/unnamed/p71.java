@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class p71 {
-    public static q71 a(SpacedArrangement arrangement, yd verticalAlignment, rm composer, int changed) {
+    public static q71 a(SpacedArrangement arrangement, yd verticalAlignment, UiComposer composer, int changed) {
         return RowHelpers.rowMeasureRule(arrangement, verticalAlignment, (UiComposer) composer, changed);
     }
 }

@@ -5,14 +5,14 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class pf0 {
-    public static l90 c;
-    public static l90 a_2;
+    public static IconImage c;
+    public static IconImage a_2;
 
     public static void H(d40 node, Function0 block) {
         block.invoke();
     }
 
-    public static l90 B() {
-        return l90.named("Filled.PowerSettingsNew");
+    public static IconImage B() {
+        return IconImage.named("Filled.PowerSettingsNew");
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class pj1 {
     public static void a(UiModifier modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Function2 content, rm composer, int changed, int defaults) {
+            float shadowElevation, Function2 content, UiComposer composer, int changed, int defaults) {
         UiComposer ui = (UiComposer) composer;
         ui.openNode("Surface", modifier).value = String.format("#%08X", color >>> 32);
         content.invoke(ui, 0);

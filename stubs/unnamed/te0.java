@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class te0 {
-    public static l90 b_2;
-    public static l90 d;
+    public static IconImage b_2;
+    public static IconImage d;
 
     /** The plain UI keeps no semantics tree, so there is nothing to invalidate. */
     public static void v(d40 node) {
     }
 
-    public static l90 s() {
-        return l90.named("Filled.Search");
+    public static IconImage s() {
+        return IconImage.named("Filled.Search");
     }
 }

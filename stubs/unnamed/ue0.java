@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ue0 {
-    public static l90 c;
+    public static IconImage c;
 
-    public static l90 r() {
-        return l90.named("Filled.QrCode");
+    public static IconImage r() {
+        return IconImage.named("Filled.QrCode");
     }
 }

@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class vx1 {
-    public static l90 r;
-    public static l90 p;
+    public static IconImage r;
+    public static IconImage p;
 
-    public static <M extends un0> M D(rm composer, M modifier) {
+    public static <M extends UiModifier> M D(UiComposer composer, M modifier) {
         return ModifierResolver.materialize((UiComposer) composer, modifier);
     }
 
-    public static l90 y() {
-        return l90.named("Filled.Brightness6");
+    public static IconImage y() {
+        return IconImage.named("Filled.Brightness6");
     }
 }

@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class wd0 {
-    public static l90 a_2;
+    public static IconImage a_2;
 
-    public static void O(rm composer, s4 setter, Object value) {
+    public static void O(UiComposer composer, s4 setter, Object value) {
         NodeUpdater.set((UiComposer) composer, setter, value);
     }
 
-    public static l90 B() {
-        return l90.named("AutoMirrored.Filled.VolumeUp");
+    public static IconImage B() {
+        return IconImage.named("AutoMirrored.Filled.VolumeUp");
     }
 }

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * The tile box's content: its icon, described by the tile's label and tinted with the content colour.
  */
 public final class QuickSettingsToggleIcon implements Function2 {
-    public final l90 icon;
+    public final IconImage icon;
     public final String label;
     public final long contentColor;
 
-    public QuickSettingsToggleIcon(l90 icon, String label, long contentColor) {
+    public QuickSettingsToggleIcon(IconImage icon, String label, long contentColor) {
         this.icon = icon;
         this.label = label;
         this.contentColor = contentColor;
@@ -19,12 +19,12 @@ public final class QuickSettingsToggleIcon implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        rm composer = (rm) p1;
+        UiComposer composer = (UiComposer) p1;
         int changed = (Integer) p2;
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             h90.a(icon, label, null, contentColor, composer, 0, 4);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,15 +8,15 @@ import kotlin.Unit;
  * Restart lambda that calls QuickSettingsToggle again with the captured arguments and defaults.
  */
 public final class QuickSettingsToggleRestart implements Function2 {
-    public final l90 icon;
+    public final IconImage icon;
     public final String label;
     public final boolean active;
     public final Function0 onClick;
-    public final un0 modifier;
+    public final UiModifier modifier;
     public final int changed;
     public final int defaults;
 
-    public QuickSettingsToggleRestart(l90 icon, String label, boolean active, Function0 onClick, un0 modifier, int changed, int defaults) {
+    public QuickSettingsToggleRestart(IconImage icon, String label, boolean active, Function0 onClick, UiModifier modifier, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.active = active;
@@ -29,7 +29,7 @@ public final class QuickSettingsToggleRestart implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).getClass();
-        QuickSettingsUi.QuickSettingsToggle(icon, label, active, onClick, modifier, (rm) p1,
+        QuickSettingsUi.QuickSettingsToggle(icon, label, active, onClick, modifier, (UiComposer) p1,
                 ComposeHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -20,18 +20,18 @@ public abstract class QuickSettingsUi {
      * Draws one tile through QuickSettingsToggle. While the body runs, the modifier argument is
      * replaced by rn0.a, and that value is what the restart lambda receives.
      */
-    public static final void QuickSettingsItem(QuickTile tile, Function0 onClick, un0 modifier, rm composer, int changed) {
+    public static final void QuickSettingsItem(QuickTile tile, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         tile.getClass();
         onClick.getClass();
-        composer.T(978154326);
+        composer.startRestartGroup(978154326);
         // Three bits per argument: tile uses bits 1–2 and onClick bits 4–5. 0x180 is forced into
         // the third group.
-        int dirty = (composer.g(tile) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16) | 0x180;
-        un0 usedModifier;
+        int dirty = (composer.changed(tile) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
+        UiModifier usedModifier;
         // The second argument is false only when bit 0 is clear and bits 1, 4 and 7 (146 = 0x92)
         // are all set.
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            l90 icon = tile.icon;
+        if (composer.shouldRender(dirty & 1, (dirty & 0x93) != 146)) {
+            IconImage icon = tile.icon;
             String label = tile.label;
             boolean active = tile.active;
             rn0 defaultModifier = rn0.a;
@@ -41,11 +41,11 @@ public abstract class QuickSettingsUi {
             QuickSettingsToggle(icon, label, active, onClick, defaultModifier, composer, dirty << 6 & 0xfc00, 0);
             usedModifier = defaultModifier;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        t31 scope = composer.r();
-        // When composer.r() yields a scope, its d gets a lambda holding the same arguments and the
+        t31 scope = composer.endRestartGroup();
+        // When composer.endRestartGroup() yields a scope, its d gets a lambda holding the same arguments and the
         // original changed value.
         if (scope != null) {
             scope.d = new TaskbarComposeLambda(tile, onClick, usedModifier, changed, 4);
@@ -55,73 +55,73 @@ public abstract class QuickSettingsUi {
     /**
      * Lays out one toggle per tile returned by buildTileList, in that list's order.
      */
-    public static final void QuickSettingsRow(QuickTilesState uiState, Function1 onToggle, List<String> tileOrder, Set<String> hiddenTiles, un0 modifier, rm composer, int changed) {
+    public static final void QuickSettingsRow(QuickTilesState uiState, Function1 onToggle, List<String> tileOrder, Set<String> hiddenTiles, UiModifier modifier, UiComposer composer, int changed) {
         uiState.getClass();
         onToggle.getClass();
-        composer.T(-1587529324);
+        composer.startRestartGroup(-1587529324);
         // Groups: uiState bits 1–2, onToggle 4–5, tileOrder 7–8, hiddenTiles 10–11, modifier
         // 13–14.
-        int dirty = changed | (composer.g(uiState) ? 4 : 2) | (composer.i(onToggle) ? 32 : 16) | (composer.i(tileOrder) ? 256 : 128)
-                | (composer.i(hiddenTiles) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | (composer.changedInstance(tileOrder) ? 256 : 128)
+                | (composer.changedInstance(hiddenTiles) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         // 0x2493 selects bit 0 plus the low bit of each group. The test is false only when bit 0
         // is clear and all five low bits (9362 = 0x2492) are set.
-        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+        if (composer.shouldRender(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             // The tile list is rebuilt on every run of this body, not cached.
             List<QuickTile> tiles = buildTileList(uiState, tileOrder, hiddenTiles);
-            un0 rowModifier = androidx.compose.foundation.layout.a.k(ge0.M(modifier, ge0.K(composer)), 0.0F, 8.0F, 1);
+            UiModifier rowModifier = androidx.compose.foundation.layout.a.k(ge0.M(modifier, ge0.K(composer)), 0.0F, 8.0F, 1);
             xd verticalAlignment = jy.r;
             mk measurePolicy = kk.a(new ic(4.0F), verticalAlignment, composer, 54);
-            int compositeKeyHash = composer.P;
-            fy0 localMap = composer.m();
-            un0 materialized = vx1.D(composer, rowModifier);
+            int compositeKeyHash = composer.compoundKeyHash;
+            fy0 localMap = composer.currentLocalMap();
+            UiModifier materialized = vx1.D(composer, rowModifier);
             jm.b.getClass();
             cn factory = im.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             wd0.O(composer, im.e, measurePolicy);
             wd0.O(composer, im.d, localMap);
             s4 setCompositeKeyHash = im.f;
-            // The hash setter runs only when composer.O is set or the stored value from H()
+            // The hash setter runs only when composer.inserting is set or the stored value from rememberedValue()
             // differs from compositeKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ck.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             wd0.O(composer, im.c, materialized);
-            // This S call is followed by p(false) after the loop, and p(true) then follows. Keep
+            // This startReplaceGroup call is followed by endGroup(false) after the loop, and endGroup(true) then follows. Keep
             // that pairing when editing the loop.
-            composer.S(67058369);
+            composer.startReplaceGroup(67058369);
             for (QuickTile tile : tiles) {
-                l90 icon = tile.icon;
+                IconImage icon = tile.icon;
                 String label = tile.label;
                 boolean active = tile.active;
                 // The test is true when onToggle's group is exactly 32. The non-short-circuit |
-                // means composer.g(tile) is still called for every tile.
-                boolean invalid = (dirty & 0x70) == 32 | composer.g(tile);
-                Object onClick = composer.H();
+                // means composer.changed(tile) is still called for every tile.
+                boolean invalid = (dirty & 0x70) == 32 | composer.changed(tile);
+                Object onClick = composer.rememberedValue();
                 // Remember the click callback per tile and rebuild it when the tile or callback changes.
                 if (invalid || onClick == mm.a) {
                     onClick = new TaskbarCallbackLambda(1, onToggle, tile);
-                    composer.c0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 // defaults 16 sets the modifier-default flag, so the toggle uses rn0.a and the
                 // null passed here is never drawn with.
                 QuickSettingsToggle(icon, label, active, (Function0) onClick, null, composer, 0, 16);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        t31 scope = composer.r();
+        t31 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TaskbarComposable(uiState, onToggle, tileOrder, hiddenTiles, modifier, changed);
         }
@@ -131,85 +131,85 @@ public abstract class QuickSettingsUi {
      * Clickable icon box with a label. Colors come from dk.a: c and d when active, r and s
      * otherwise, and the label always uses q.
      */
-    public static final void QuickSettingsToggle(l90 icon, String label, boolean active, Function0 onClick, un0 modifier, rm composer, int changed, int defaults) {
-        composer.T(-1902501917);
+    public static final void QuickSettingsToggle(IconImage icon, String label, boolean active, Function0 onClick, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1902501917);
         int dirty;
         // A group already non-zero in changed is taken as given; only empty groups are computed
         // from the argument.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(active) ? 256 : 128;
+            dirty |= composer.changedBoolean(active) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // Bit 0x10 of defaults means no modifier was supplied. Its group is then forced to 0x6000,
         // and rn0.a replaces it inside the body.
         int modifierDefault = defaults & 0x10;
-        un0 usedModifier;
+        UiModifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             usedModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             usedModifier = modifier;
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         } else {
             usedModifier = modifier;
         }
         // Same test as the row: false only when bit 0 is clear and bits 1, 4, 7, 10 and 13 are
         // set.
-        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldRender(dirty & 1, (dirty & 0x2493) != 9362)) {
             rn0 defaultModifier = rn0.a;
             if (modifierDefault != 0) {
                 usedModifier = defaultModifier;
             }
             long containerColor;
-            // Each color branch has its own S key and matching p(false). Container and content
+            // Each color branch has its own startReplaceGroup key and matching endGroup(false). Container and content
             // colors are chosen in separate branches.
             if (active) {
-                composer.S(1351733523);
-                containerColor = ((bk) composer.k(dk.a)).c;
-                composer.p(false);
+                composer.startReplaceGroup(1351733523);
+                containerColor = ((bk) composer.consume(dk.a)).c;
+                composer.endGroup(false);
             } else {
-                composer.S(1351735441);
-                containerColor = ((bk) composer.k(dk.a)).r;
-                composer.p(false);
+                composer.startReplaceGroup(1351735441);
+                containerColor = ((bk) composer.consume(dk.a)).r;
+                composer.endGroup(false);
             }
             long contentColor;
             if (active) {
-                composer.S(1351738165);
-                contentColor = ((bk) composer.k(dk.a)).d;
-                composer.p(false);
+                composer.startReplaceGroup(1351738165);
+                contentColor = ((bk) composer.consume(dk.a)).d;
+                composer.endGroup(false);
             } else {
-                composer.S(1351740147);
-                contentColor = ((bk) composer.k(dk.a)).s;
-                composer.p(false);
+                composer.startReplaceGroup(1351740147);
+                contentColor = ((bk) composer.consume(dk.a)).s;
+                composer.endGroup(false);
             }
-            un0 rowModifier = androidx.compose.foundation.layout.b.d(usedModifier, 1.0F);
+            UiModifier rowModifier = androidx.compose.foundation.layout.b.d(usedModifier, 1.0F);
             xd verticalAlignment = jy.r;
             mk measurePolicy = kk.a(ir1.c, verticalAlignment, composer, 48);
-            int compositeKeyHash = composer.P;
-            fy0 localMap = composer.m();
-            un0 materialized = vx1.D(composer, rowModifier);
+            int compositeKeyHash = composer.compoundKeyHash;
+            fy0 localMap = composer.currentLocalMap();
+            UiModifier materialized = vx1.D(composer, rowModifier);
             jm.b.getClass();
             cn factory = im.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             wd0.O(composer, im.e, measurePolicy);
             wd0.O(composer, im.d, localMap);
             s4 setCompositeKeyHash = im.f;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ck.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             wd0.O(composer, im.c, materialized);
@@ -219,16 +219,16 @@ public abstract class QuickSettingsUi {
                     null, onClick, 7), l71.a(12.0F), containerColor, 0L, 0.0F, 0.0F,
                     nm0.x(1651997682, new QuickSettingsToggleIcon(icon, label, contentColor), composer), composer,
                     12582912, 120);
-            xo1 textStyle = ((ur1) composer.k(vr1.a)).o;
+            xo1 textStyle = ((ur1) composer.consume(vr1.a)).o;
             // dirty >> 3 & 0xe moves label's group (0x30) to 0x6 for ho1.b, where label is the
             // first argument.
-            ho1.b(label, null, ((bk) composer.k(dk.a)).q, 0L, 0L, new hm1(3), 0L, 0, false, 1, 0, textStyle, composer,
+            ho1.b(label, null, ((bk) composer.consume(dk.a)).q, 0L, 0L, new hm1(3), 0L, 0, false, 1, 0, textStyle, composer,
                     dirty >> 3 & 0xe, 3072, 56826);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        t31 scope = composer.r();
+        t31 scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives usedModifier, so when defaults had 0x10 the restart passes rn0.a back
             // together with the same defaults.
@@ -250,7 +250,7 @@ public abstract class QuickSettingsUi {
         hiddenTiles.getClass();
         int ringerMode = uiState.ringerMode;
         // Ringer mode 1 is vibrate, 2 is ring; anything else counts as silent.
-        l90 ringerIcon;
+        IconImage ringerIcon;
         if (ringerMode != 1) {
             if (ringerMode != 2) {
                 // Built on first use and stored in ff0.b_2; later calls reuse that instance. The
@@ -358,7 +358,7 @@ public abstract class QuickSettingsUi {
         // Uses the same mode mapping as the icon choice above, so label and icon always agree.
         String ringerLabel = ringerMode != 1 ? ringerMode != 2 ? "Silent" : "Ring" : "Vibrate";
         boolean torchOn = uiState.torchOn;
-        l90 torchIcon;
+        IconImage torchIcon;
         if (torchOn) {
             torchIcon = ir1.A();
         } else {
@@ -409,7 +409,7 @@ public abstract class QuickSettingsUi {
         vw0 ringerEntry = new vw0("ringer", ringerTile);
         // Active needs both flags, but the icon depends on autoRotate alone.
         boolean rotateActive = uiState.rotationEnabled && autoRotate;
-        l90 rotateIcon;
+        IconImage rotateIcon;
         if (autoRotate) {
             rotateIcon = pf0.c;
             if (rotateIcon == null) {
@@ -458,12 +458,12 @@ public abstract class QuickSettingsUi {
         }
         QuickTile rotateTile = new QuickTile("rotate", rotateIcon, "Rotate", rotateActive);
         vw0 rotateEntry = new vw0("rotate", rotateTile);
-        l90 brightnessIcon = vx1.y();
+        IconImage brightnessIcon = vx1.y();
         // Brightness, QR, power and volume tiles are never active.
         QuickTile brightnessTile = new QuickTile("brightness_slider", brightnessIcon, "Bright", false);
         vw0 brightnessEntry = new vw0("brightness_slider", brightnessTile);
         boolean dndOn = uiState.dndOn;
-        l90 dndIcon;
+        IconImage dndIcon;
         if (dndOn) {
             dndIcon = vx1.r;
             if (dndIcon == null) {
@@ -504,13 +504,13 @@ public abstract class QuickSettingsUi {
         entries[3] = brightnessEntry;
         QuickTile dndTile = new QuickTile("dnd", dndIcon, "DND", dndOn);
         entries[4] = new vw0("dnd", dndTile);
-        l90 qrIcon = ue0.r();
+        IconImage qrIcon = ue0.r();
         QuickTile qrTile = new QuickTile("qr", qrIcon, "QR", false);
         entries[5] = new vw0("qr", qrTile);
-        l90 powerIcon = pf0.B();
+        IconImage powerIcon = pf0.B();
         QuickTile powerTile = new QuickTile("power", powerIcon, "Power", false);
         vw0 powerEntry = new vw0("power", powerTile);
-        l90 volumeIcon = ge0.E();
+        IconImage volumeIcon = ge0.E();
         QuickTile volumeTile = new QuickTile("volume", volumeIcon, "Volume", false);
         vw0 volumeEntry = new vw0("volume", volumeTile);
         entries[6] = powerEntry;

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class QuickTile {
     public final String id;
-    public final l90 icon;
+    public final IconImage icon;
     public final String label;
     public final boolean active;
 
-    public QuickTile(String id, l90 icon, String label, boolean active) {
+    public QuickTile(String id, IconImage icon, String label, boolean active) {
         this.id = id;
         this.icon = icon;
         this.label = label;

@@ -10,10 +10,10 @@ import kotlin.Unit;
 public final class TaskbarComposeLambda implements Function2 {
     public final QuickTile tile;
     public final Function0 onClick;
-    public final un0 modifier;
+    public final UiModifier modifier;
     public final int changed;
 
-    public TaskbarComposeLambda(QuickTile tile, Function0 onClick, un0 modifier, int changed, int variant) {
+    public TaskbarComposeLambda(QuickTile tile, Function0 onClick, UiModifier modifier, int changed, int variant) {
         this.tile = tile;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -23,7 +23,7 @@ public final class TaskbarComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).getClass();
-        QuickSettingsUi.QuickSettingsItem(tile, onClick, modifier, (rm) p1, ComposeHelpers.updateChangedFlags(changed | 1));
+        QuickSettingsUi.QuickSettingsItem(tile, onClick, modifier, (UiComposer) p1, ComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,15 +22,15 @@ public final class UiContentLambda implements Function2 {
     }
 
     private final Object phoneAndroidIcon(Object obj, Object obj2) {
-        rm composer = (rm) obj;
+        UiComposer composer = (UiComposer) obj;
         int changed = (Integer) obj2;
         // Content is emitted only when K agrees; when bit 1 of changed is clear and the low two
         // bits equal 2, K may let the group be skipped, and N is then called instead so prior
         // output is kept.
-        if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+        if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
             // The icon is built on first use and stored in a static field, so later calls reuse
             // the same vector instead of rebuilding the path each time.
-            l90 icon = pf0.a_2;
+            IconImage icon = pf0.a_2;
             if (icon == null) {
                 k90 builder = new k90("Filled.PhoneAndroid", false);
                 int fillType = jt1.a;
@@ -68,31 +68,31 @@ public final class UiContentLambda implements Function2 {
             // the accessibility tree.
             h90.a(icon, null, null, 0L, composer, 48, 12);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object darkLabel(Object obj, Object obj2) {
-        rm composer = (rm) obj;
+        UiComposer composer = (UiComposer) obj;
         int changed = (Integer) obj2;
-        if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+        if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
             // Only the text and composer are passed; the final mask marks every other parameter as
             // default, so style and colour come from the surrounding theme.
             ho1.b("Dark", null, 0L, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 6, 0, 131070);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object darkModeIcon(Object obj, Object obj2) {
-        rm composer = (rm) obj;
+        UiComposer composer = (UiComposer) obj;
         int changed = (Integer) obj2;
-        if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+        if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
             // Same lazy static cache as the phone icon; the field stays null until the first draw.
-            l90 icon = nm0.n;
+            IconImage icon = nm0.n;
             if (icon == null) {
                 k90 builder = new k90("Filled.DarkMode", false);
                 int fillType = jt1.a;
@@ -117,45 +117,45 @@ public final class UiContentLambda implements Function2 {
             }
             h90.a(icon, null, null, 0L, composer, 48, 12);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object systemLabel(Object obj, Object obj2) {
-        rm composer = (rm) obj;
+        UiComposer composer = (UiComposer) obj;
         int changed = (Integer) obj2;
-        if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+        if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
             ho1.b("System", null, 0L, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 6, 0, 131070);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object customColorLabel(Object obj, Object obj2) {
-        rm composer = (rm) obj;
+        UiComposer composer = (UiComposer) obj;
         int changed = (Integer) obj2;
-        if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+        if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
             ho1.b("Custom Color", null, 0L, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object colorPreview(Object obj, Object obj2) {
-        rm composer = (rm) obj;
+        UiComposer composer = (UiComposer) obj;
         int changed = (Integer) obj2;
-        if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+        if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
             mi1 local = dk.a;
             // A colour equal to 16 is read as unspecified and swapped for the default below; any
             // other value is used as is.
-            long schemeColor = ((bk) composer.k(local)).p;
+            long schemeColor = ((bk) composer.consume(local)).p;
             long defaultColor = vj.g;
-            bk scheme = (bk) composer.k(local);
+            bk scheme = (bk) composer.consume(local);
             zp1 defaults = scheme.P;
             // The cached defaults are built once and stored on the scheme object, so each scheme
             // builds them only the first time.
@@ -182,18 +182,18 @@ public final class UiContentLambda implements Function2 {
                             fourth,
                             fifth), composer, 6);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object placeholder(Object obj, Object obj2) {
-        rm composer = (rm) obj;
+        UiComposer composer = (UiComposer) obj;
         int changed = (Integer) obj2;
         // This body emits nothing; it only lets the composer skip when told to, so the slot stays
         // empty.
-        if (!composer.K(0x1 & changed, (changed & 0x3) != 2)) {
-            composer.N();
+        if (!composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -294,26 +294,26 @@ public final class UiContentLambda implements Function2 {
                 return accumulator.length() == 0 ? element.toString() : accumulator + ", " + element;
             }
             case 1: {
-                rm composer = (rm) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.K(0x1 & changed, (changed & 0x3) != 2 ? true : z)) {
+                if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2 ? true : z)) {
                     rn0 modifier = rn0.a;
                     // Full width with 12 padding on both axes around the row content.
-                    un0 rowModifier = androidx.compose.foundation.layout.a.j(
+                    UiModifier rowModifier = androidx.compose.foundation.layout.a.j(
                             androidx.compose.foundation.layout.b.d(modifier, 1.0f), 12.0f, 12.0f);
                     yd verticalAlignment = jy.o;
                     q71 measurePolicy = p71.a(ir1.a_2, verticalAlignment, composer, 48);
-                    int keyHash = composer.P;
-                    fy0 localMap = composer.m();
-                    un0 materialized = vx1.D(composer, rowModifier);
+                    int keyHash = composer.compoundKeyHash;
+                    fy0 localMap = composer.currentLocalMap();
+                    UiModifier materialized = vx1.D(composer, rowModifier);
                     cn constructor = im.b;
-                    composer.V();
+                    composer.startReusableNode();
                     // While inserting, the node is created here; otherwise the existing node is
                     // reused and only its fields below are updated.
-                    if (composer.O) {
-                        composer.l(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     // The measure policy and local map are set before the modifier, in the same
                     // order used to set up the node.
@@ -323,71 +323,71 @@ public final class UiContentLambda implements Function2 {
                     s4 setKeyHash = im.f;
                     // The key hash is written when inserting, or when the stored value differs
                     // from the current one, so an unchanged key is not written again.
-                    if (composer.O || !Intrinsics.areEqual(
-                            composer.H(),
+                    if (composer.inserting || !Intrinsics.areEqual(
+                            composer.rememberedValue(),
                             keyHash)) {
                         ck.l(keyHash, composer, keyHash,
                                 setKeyHash);
                     }
                     wd0.O(composer, im.c, materialized);
-                    l90 searchIcon = te0.s();
+                    IconImage searchIcon = te0.s();
                     mi1 local = dk.a;
                     // The icon and the text both take colour s from the scheme, so they always
                     // match.
-                    h90.a(searchIcon, null, null, ((bk) composer.k(local)).s,
+                    h90.a(searchIcon, null, null, ((bk) composer.consume(local)).s,
                             composer, 48, 4);
-                    xo1 textStyle = ((ur1) composer.k(vr1.a)).k;
-                    long textColor = ((bk) composer.k(local)).s;
+                    xo1 textStyle = ((ur1) composer.consume(vr1.a)).k;
+                    long textColor = ((bk) composer.consume(local)).s;
                     // Leading padding of 8 keeps the hint text apart from the search icon.
                     ho1.b("Search apps…", androidx.compose.foundation.layout.a.l(
                             modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, 0L, null,
                             0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
                     // Closes the node opened above; it must match V, or the later groups are out
                     // of step.
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                rm composer = (rm) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
+                if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
                     // Unlike most icons here, this one has a description, so assistive tools
                     // announce it as "Clear".
                     h90.a(ac0.w(), "Clear", null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                rm composer = (rm) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.K(0x1 & changed, (changed & 0x3) != 2 ? true : z)) {
+                if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2 ? true : z)) {
                     h90.a(te0.s(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                rm composer = (rm) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.K(0x1 & changed, (changed & 0x3) != 2 ? true : z)) {
+                if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2 ? true : z)) {
                     ho1.b("Search apps…", null, 0L, 0L, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                rm composer = (rm) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
-                    l90 icon = vx1.p;
+                if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
+                    IconImage icon = vx1.p;
                     if (icon == null) {
                         // The true flag lets the arrow mirror in right-to-left layouts.
                         k90 builder = new k90("AutoMirrored.Filled.ArrowBack", true);
@@ -412,15 +412,15 @@ public final class UiContentLambda implements Function2 {
                     // Described as "Close search" so the back arrow is announced by its action.
                     h90.a(icon, "Close search", null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                rm composer = (rm) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
-                    l90 icon = de0.a_2;
+                if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
+                    IconImage icon = de0.a_2;
                     if (icon == null) {
                         k90 builder = new k90("Filled.Layers", false);
                         int fillType = jt1.a;
@@ -449,17 +449,17 @@ public final class UiContentLambda implements Function2 {
                     // Fixed size of 28, tinted with primary colour a from the scheme, unlike the
                     // untinted icons above.
                     h90.a(icon, null, androidx.compose.foundation.layout.b.j(rn0.a, 28.0f),
-                            ((bk) composer.k(dk.a)).a, composer, 432, 0);
+                            ((bk) composer.consume(dk.a)).a, composer, 432, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                rm composer = (rm) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
-                    l90 icon = ks.m;
+                if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
+                    IconImage icon = ks.m;
                     if (icon == null) {
                         k90 builder = new k90("Filled.Accessibility", false);
                         int fillType = jt1.a;
@@ -491,17 +491,17 @@ public final class UiContentLambda implements Function2 {
                     }
                     // Same size and tint as the layers icon, so the two sit evenly side by side.
                     h90.a(icon, null, androidx.compose.foundation.layout.b.j(rn0.a, 28.0f),
-                            ((bk) composer.k(dk.a)).a, composer, 432, 0);
+                            ((bk) composer.consume(dk.a)).a, composer, 432, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                rm composer = (rm) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
-                    l90 icon = ue0.c;
+                if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
+                    IconImage icon = ue0.c;
                     if (icon == null) {
                         k90 builder = new k90("Filled.SwipeUp", false);
                         int fillType = jt1.a;
@@ -547,15 +547,15 @@ public final class UiContentLambda implements Function2 {
                     }
                     h90.a(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                rm composer = (rm) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
-                    l90 icon = ie0.b;
+                if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
+                    IconImage icon = ie0.b;
                     if (icon == null) {
                         k90 builder = new k90("Filled.SwipeDown", false);
                         int fillType = jt1.a;
@@ -597,15 +597,15 @@ public final class UiContentLambda implements Function2 {
                     }
                     h90.a(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                rm composer = (rm) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
-                    l90 icon = te0.b_2;
+                if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
+                    IconImage icon = te0.b_2;
                     if (icon == null) {
                         k90 builder = new k90("Filled.SwipeRight", false);
                         int fillType = jt1.a;
@@ -648,15 +648,15 @@ public final class UiContentLambda implements Function2 {
                     }
                     h90.a(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                rm composer = (rm) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
-                    l90 icon = te0.d;
+                if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
+                    IconImage icon = te0.d;
                     if (icon == null) {
                         k90 builder = new k90("Filled.TouchApp", false);
                         int fillType = jt1.a;
@@ -697,37 +697,37 @@ public final class UiContentLambda implements Function2 {
                     }
                     h90.a(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                rm composer = (rm) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.K(0x1 & changed, (changed & 0x3) != 2 ? true : z)) {
+                if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2 ? true : z)) {
                     ho1.b("TaskBar Settings", null, 0L, 0L, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                rm composer = (rm) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.K(0x1 & changed, (changed & 0x3) != 2 ? true : z)) {
+                if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2 ? true : z)) {
                     ho1.b("Light", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                rm composer = (rm) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.K(0x1 & changed, (changed & 0x3) != 2)) {
-                    l90 icon = wd0.a_2;
+                if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
+                    IconImage icon = wd0.a_2;
                     if (icon == null) {
                         k90 builder = new k90("Filled.LightMode", false);
                         int fillType = jt1.a;
@@ -810,7 +810,7 @@ public final class UiContentLambda implements Function2 {
                     }
                     h90.a(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

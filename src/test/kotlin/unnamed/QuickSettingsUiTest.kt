@@ -33,7 +33,7 @@ class QuickSettingsUiTest {
         host.setContent { composer, _ ->
             QuickSettingsUi.QuickSettingsRow(
                 state(true), { toggled += it as QuickTile }, listOf("torch", "ringer", "qr"), emptySet(),
-                ModifierRoot.INSTANCE, composer as rm, 0,
+                ModifierRoot.INSTANCE, composer as UiComposer, 0,
             )
         }
         val toggles = host.dump().lines().filter { it.trim().startsWith("Surface") }

@@ -6,16 +6,15 @@ import unnamed.ClickableElement;
 import unnamed.CombinedModifier;
 import unnamed.InteractionTracker;
 import unnamed.UiModifier;
-import unnamed.un0;
 import kotlin.jvm.functions.Function0;
 
 public final class a {
-    public static un0 c(UiModifier modifier, InteractionTracker interactions, Object indication, boolean enabled, Object role,
+    public static UiModifier c(UiModifier modifier, InteractionTracker interactions, Object indication, boolean enabled, Object role,
             Function0<?> onClick, int defaults) {
         return new CombinedModifier(modifier, new ClickableElement(onClick));
     }
 
-    public static un0 d(UiModifier modifier, Object enabled, Function0<?> onClick, int defaults) {
+    public static UiModifier d(UiModifier modifier, Object enabled, Function0<?> onClick, int defaults) {
         return new CombinedModifier(modifier, new ClickableElement(onClick));
     }
 }

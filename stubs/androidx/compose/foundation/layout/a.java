@@ -4,26 +4,25 @@ package androidx.compose.foundation.layout;
 
 import unnamed.PaddingSpec;
 import unnamed.UiModifier;
-import unnamed.un0;
 
 public final class a {
     public static UiModifier h(UiModifier modifier, PaddingSpec padding) {
         return modifier;
     }
 
-    public static <M extends un0> M i(M modifier, float all) {
+    public static <M extends UiModifier> M i(M modifier, float all) {
         return modifier;
     }
 
-    public static <M extends un0> M j(M modifier, float horizontal, float vertical) {
+    public static <M extends UiModifier> M j(M modifier, float horizontal, float vertical) {
         return modifier;
     }
 
-    public static <M extends un0> M k(M modifier, float horizontal, float vertical, int defaults) {
+    public static <M extends UiModifier> M k(M modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
-    public static <M extends un0> M l(M modifier, float start, float top, float end, float bottom, int defaults) {
+    public static <M extends UiModifier> M l(M modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 }

@@ -2,24 +2,25 @@
 // measure, so each returns its modifier as it is; c is fillMaxSize's element.
 package androidx.compose.foundation.layout;
 
-import unnamed.un0;
+import unnamed.UiModifier;
+
 
 public final class b {
     public static final FillElement c = new FillElement();
 
-    public static <M extends un0> M d(M modifier, float fraction) {
+    public static <M extends UiModifier> M d(M modifier, float fraction) {
         return modifier;
     }
 
-    public static <M extends un0> M e(M modifier, float height) {
+    public static <M extends UiModifier> M e(M modifier, float height) {
         return modifier;
     }
 
-    public static <M extends un0> M j(M modifier, float size) {
+    public static <M extends UiModifier> M j(M modifier, float size) {
         return modifier;
     }
 
-    public static <M extends un0> M p(M modifier) {
+    public static <M extends UiModifier> M p(M modifier) {
         return modifier;
     }
 }

@@ -3,10 +3,10 @@
 package androidx.compose.ui.focus;
 
 import unnamed.FocusRequest;
-import unnamed.un0;
+import unnamed.UiModifier;
 
 public final class a {
-    public static <M extends un0> M a(M modifier, FocusRequest requester) {
+    public static <M extends UiModifier> M a(M modifier, FocusRequest requester) {
         return modifier;
     }
 }
