@@ -10,7 +10,7 @@ public final class ComposeUtils {
         return CharsKt.checkRadix(radix);
     }
 
-    public static void applySetter(UiComposer composer, s4 setter, Object value) {
+    public static void applySetter(UiComposer composer, KeyHashSetter setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
 

@@ -24,7 +24,7 @@ public final class LayoutOps {
         });
     }
 
-    public static void set(UiComposer composer, s4 setter, Object value) {
+    public static void set(UiComposer composer, KeyHashSetter setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PersistentCompositionLocalMap: the composition locals in force, an immutable map.
-// LocalsMap, LocalValueMap and fy0 are this same map under other names.
+// LocalsMap and LocalValueMap are this same map under other names.
 package unnamed;
 
 import java.util.HashMap;

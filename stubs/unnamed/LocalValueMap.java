@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap (a third name; LocalMap implements it).
 package unnamed;
 
-public interface LocalValueMap extends fy0 {
+public interface LocalValueMap {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap (a second name; LocalMap implements it).
 package unnamed;
 
-public interface LocalsMap extends fy0 {
+public interface LocalsMap {
 }

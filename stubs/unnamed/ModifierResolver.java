@@ -1,5 +1,5 @@
-// Stand-in for Compose's materializeModifier; ModifierMaterializer.materialize, Modifiers.materialize and
-// vx1.D are this same call. There are no composed modifiers here, so the modifier is already material.
+// Stand-in for Compose's materializeModifier; ModifierMaterializer.materialize and Modifiers.materialize
+// are this same call. There are no composed modifiers here, so the modifier is already material.
 package unnamed;
 
 public final class ModifierResolver {

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Modifier companion: the empty modifier, start of every chain (also rn0.a and
+// Stand-in for Compose's Modifier companion: the empty modifier, start of every chain (also
 // EmptyModifier.INSTANCE).
 package unnamed;
 
-public final class ModifierRoot implements rn0, EmptyModifier {
+public final class ModifierRoot implements EmptyModifier {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
 
     private ModifierRoot() {

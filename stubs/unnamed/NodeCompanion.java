@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion object; UiNodeKind.companion and jm.b are this object.
+// Stand-in for Compose's ComposeUiNode.Companion object; UiNodeKind.companion is this object.
 package unnamed;
 
 public final class NodeCompanion {

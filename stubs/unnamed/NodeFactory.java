@@ -1,5 +1,8 @@
-// Stand-in for the type of Compose's ComposeUiNode.Constructor (a second name of cn).
+// Stand-in for the type of Compose's ComposeUiNode.Constructor (NodeConstructor is this same type): a factory of
+// layout nodes.
 package unnamed;
 
-public interface NodeFactory extends cn {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0 {
 }

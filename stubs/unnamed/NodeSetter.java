@@ -1,4 +1,4 @@
-// Stand-in for the type of Compose's ComposeUiNode setters (a third name of s4).
+// Stand-in for the type of Compose's ComposeUiNode setters (a second name of KeyHashSetter).
 package unnamed;
 
 public interface NodeSetter extends KeyHashSetter {

@@ -1,5 +1,5 @@
-// Stand-in for the node constructor and setters of Compose's ComposeUiNode.Companion, under both the
-// readable names the files use; im holds the same objects under R8 names. The measure policy names the
+// Stand-in for the node constructor and setters of Compose's ComposeUiNode.Companion, under all the
+// names the files use. The measure policy names the
 // node's layout, the modifier brings its callbacks; locals and key hashes do not shape the plain tree.
 package unnamed;
 

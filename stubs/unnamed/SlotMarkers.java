@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer.Companion, holder of the Empty marker; ComposerKeys, ComposerConstants and
-// mm are this same holder under other names.
+// Stand-in for Compose's Composer.Companion, holder of the Empty marker; ComposerKeys and ComposerConstants
+// are this same holder under other names.
 package unnamed;
 
 public class SlotMarkers {

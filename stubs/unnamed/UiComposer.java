@@ -213,7 +213,7 @@ public class UiComposer {
         startNode();
     }
 
-    public void createNode(cn factory) {
+    public void createNode(NodeFactory factory) {
         group.node = (LayoutNode) factory.invoke();
         enter(group.node);
     }

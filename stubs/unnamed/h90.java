@@ -4,6 +4,6 @@ package unnamed;
 public final class h90 {
     public static void a(IconImage image, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed,
             int defaults) {
-        IconViews.icon(image, contentDescription, modifier, tint, (UiComposer) composer, changed, defaults);
+        IconViews.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -6,6 +6,6 @@ public final class ho1 {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, xo1 style, UiComposer composer,
             int changed, int changed1, int defaults) {
         Labels.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                style, (UiComposer) composer, changed, changed1, defaults);
+                style, composer, changed, changed1, defaults);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class kk {
     public static mk a(SpacedArrangement arrangement, xd verticalAlignment, UiComposer composer, int changed) {
-        return RowHelpers.rowMeasureRule(arrangement, verticalAlignment, (UiComposer) composer, changed);
+        return RowHelpers.rowMeasureRule(arrangement, verticalAlignment, composer, changed);
     }
 }

@@ -7,6 +7,6 @@ public final class nm0 {
     public static IconImage n;
 
     public static ComposableBlock x(int key, Object block, UiComposer composer) {
-        return ComposableLambdas.remember(key, block, (UiComposer) composer);
+        return ComposableLambdas.remember(key, block, composer);
     }
 }

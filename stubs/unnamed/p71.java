@@ -3,6 +3,6 @@ package unnamed;
 
 public final class p71 {
     public static q71 a(SpacedArrangement arrangement, yd verticalAlignment, UiComposer composer, int changed) {
-        return RowHelpers.rowMeasureRule(arrangement, verticalAlignment, (UiComposer) composer, changed);
+        return RowHelpers.rowMeasureRule(arrangement, verticalAlignment, composer, changed);
     }
 }

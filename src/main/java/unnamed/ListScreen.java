@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ListScreen {
     public static void content(ListConfig uiState, Function1 onToggle, List tileOrder, Set hiddenTiles, UiModifier modifier,
             UiComposer composer, int changed) {
-        QuickSettingsUi.QuickSettingsRow((QuickTilesState) uiState, onToggle, tileOrder, hiddenTiles, (UiModifier) modifier, composer,
+        QuickSettingsUi.QuickSettingsRow((QuickTilesState) uiState, onToggle, tileOrder, hiddenTiles, modifier, composer,
                 changed);
     }
 }

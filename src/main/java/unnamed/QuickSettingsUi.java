@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class QuickSettingsUi {
     /**
      * Draws one tile through QuickSettingsToggle. While the body runs, the modifier argument is
-     * replaced by rn0.a, and that value is what the restart lambda receives.
+     * replaced by ModifierRoot.INSTANCE, and that value is what the restart lambda receives.
      */
     public static final void QuickSettingsItem(QuickTile tile, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         tile.getClass();
@@ -34,7 +34,7 @@ public abstract class QuickSettingsUi {
             IconImage icon = tile.icon;
             String label = tile.label;
             boolean active = tile.active;
-            rn0 defaultModifier = rn0.a;
+            ModifierRoot defaultModifier = ModifierRoot.INSTANCE;
             // Shifting by 6 and masking with 0xfc00 moves onClick's bits 4–5 to 10–11 and the
             // forced 0x180 to 0x6000. These are the onClick and modifier groups
             // QuickSettingsToggle reads. Tile's bits land at 7–8 and fall outside the mask.
@@ -77,25 +77,25 @@ public abstract class QuickSettingsUi {
             xd verticalAlignment = jy.r;
             mk measurePolicy = kk.a(new ic(4.0F), verticalAlignment, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
-            fy0 localMap = composer.currentLocalMap();
-            UiModifier materialized = vx1.D(composer, rowModifier);
-            jm.b.getClass();
-            cn factory = im.b;
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierResolver.materialize(composer, rowModifier);
+            NodeCompanion.INSTANCE.getClass();
+            NodeConstructor factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            wd0.O(composer, im.e, measurePolicy);
-            wd0.O(composer, im.d, localMap);
-            s4 setCompositeKeyHash = im.f;
+            NodeUpdater.set(composer, NodeSetters.setPolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocals, localMap);
+            KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
             // The hash setter runs only when composer.inserting is set or the stored value from rememberedValue()
             // differs from compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ck.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                CompositionSupport.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            wd0.O(composer, im.c, materialized);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             // This startReplaceGroup call is followed by endGroup(false) after the loop, and endGroup(true) then follows. Keep
             // that pairing when editing the loop.
             composer.startReplaceGroup(67058369);
@@ -108,11 +108,11 @@ public abstract class QuickSettingsUi {
                 boolean invalid = (dirty & 0x70) == 32 | composer.changed(tile);
                 Object onClick = composer.rememberedValue();
                 // Remember the click callback per tile and rebuild it when the tile or callback changes.
-                if (invalid || onClick == mm.a) {
+                if (invalid || onClick == SlotMarkers.EMPTY) {
                     onClick = new TaskbarCallbackLambda(1, onToggle, tile);
                     composer.updateRememberedValue(onClick);
                 }
-                // defaults 16 sets the modifier-default flag, so the toggle uses rn0.a and the
+                // defaults 16 sets the modifier-default flag, so the toggle uses ModifierRoot.INSTANCE and the
                 // null passed here is never drawn with.
                 QuickSettingsToggle(icon, label, active, (Function0) onClick, null, composer, 0, 16);
             }
@@ -151,7 +151,7 @@ public abstract class QuickSettingsUi {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // Bit 0x10 of defaults means no modifier was supplied. Its group is then forced to 0x6000,
-        // and rn0.a replaces it inside the body.
+        // and ModifierRoot.INSTANCE replaces it inside the body.
         int modifierDefault = defaults & 0x10;
         UiModifier usedModifier;
         if (modifierDefault != 0) {
@@ -166,7 +166,7 @@ public abstract class QuickSettingsUi {
         // Same test as the row: false only when bit 0 is clear and bits 1, 4, 7, 10 and 13 are
         // set.
         if (composer.shouldRender(dirty & 1, (dirty & 0x2493) != 9362)) {
-            rn0 defaultModifier = rn0.a;
+            ModifierRoot defaultModifier = ModifierRoot.INSTANCE;
             if (modifierDefault != 0) {
                 usedModifier = defaultModifier;
             }
@@ -196,23 +196,23 @@ public abstract class QuickSettingsUi {
             xd verticalAlignment = jy.r;
             mk measurePolicy = kk.a(ir1.c, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
-            fy0 localMap = composer.currentLocalMap();
-            UiModifier materialized = vx1.D(composer, rowModifier);
-            jm.b.getClass();
-            cn factory = im.b;
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierResolver.materialize(composer, rowModifier);
+            NodeCompanion.INSTANCE.getClass();
+            NodeConstructor factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            wd0.O(composer, im.e, measurePolicy);
-            wd0.O(composer, im.d, localMap);
-            s4 setCompositeKeyHash = im.f;
+            NodeUpdater.set(composer, NodeSetters.setPolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocals, localMap);
+            KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ck.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                CompositionSupport.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            wd0.O(composer, im.c, materialized);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             // The clickable box is built on defaultModifier, not usedModifier; the caller's
             // modifier reaches only the outer row.
             pj1.a(androidx.compose.foundation.a.d(ks.r(androidx.compose.foundation.layout.b.j(defaultModifier, 44.0F), l71.a(12.0F)),
@@ -230,7 +230,7 @@ public abstract class QuickSettingsUi {
         }
         t31 scope = composer.endRestartGroup();
         if (scope != null) {
-            // Receives usedModifier, so when defaults had 0x10 the restart passes rn0.a back
+            // Receives usedModifier, so when defaults had 0x10 the restart passes ModifierRoot.INSTANCE back
             // together with the same defaults.
             scope.d = new QuickSettingsToggleRestart(icon, label, active, onClick, usedModifier, changed, defaults);
         }

@@ -297,16 +297,16 @@ public final class UiContentLambda implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2 ? true : z)) {
-                    rn0 modifier = rn0.a;
+                    ModifierRoot modifier = ModifierRoot.INSTANCE;
                     // Full width with 12 padding on both axes around the row content.
                     UiModifier rowModifier = androidx.compose.foundation.layout.a.j(
                             androidx.compose.foundation.layout.b.d(modifier, 1.0f), 12.0f, 12.0f);
                     yd verticalAlignment = jy.o;
                     q71 measurePolicy = p71.a(ir1.a_2, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    fy0 localMap = composer.currentLocalMap();
-                    UiModifier materialized = vx1.D(composer, rowModifier);
-                    cn constructor = im.b;
+                    LocalMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = ModifierResolver.materialize(composer, rowModifier);
+                    NodeConstructor constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     // While inserting, the node is created here; otherwise the existing node is
                     // reused and only its fields below are updated.
@@ -317,19 +317,19 @@ public final class UiContentLambda implements Function2 {
                     }
                     // The measure policy and local map are set before the modifier, in the same
                     // order used to set up the node.
-                    wd0.O(composer, im.e,
+                    NodeUpdater.set(composer, NodeSetters.setPolicy,
                             measurePolicy);
-                    wd0.O(composer, im.d, localMap);
-                    s4 setKeyHash = im.f;
+                    NodeUpdater.set(composer, NodeSetters.setLocals, localMap);
+                    KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written when inserting, or when the stored value differs
                     // from the current one, so an unchanged key is not written again.
                     if (composer.inserting || !Intrinsics.areEqual(
                             composer.rememberedValue(),
                             keyHash)) {
-                        ck.l(keyHash, composer, keyHash,
+                        CompositionSupport.applyKeyHash(keyHash, composer, keyHash,
                                 setKeyHash);
                     }
-                    wd0.O(composer, im.c, materialized);
+                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                     IconImage searchIcon = te0.s();
                     mi1 local = dk.a;
                     // The icon and the text both take colour s from the scheme, so they always
@@ -448,7 +448,7 @@ public final class UiContentLambda implements Function2 {
                     }
                     // Fixed size of 28, tinted with primary colour a from the scheme, unlike the
                     // untinted icons above.
-                    h90.a(icon, null, androidx.compose.foundation.layout.b.j(rn0.a, 28.0f),
+                    h90.a(icon, null, androidx.compose.foundation.layout.b.j(ModifierRoot.INSTANCE, 28.0f),
                             ((bk) composer.consume(dk.a)).a, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -490,7 +490,7 @@ public final class UiContentLambda implements Function2 {
                         ks.m = icon;
                     }
                     // Same size and tint as the layers icon, so the two sit evenly side by side.
-                    h90.a(icon, null, androidx.compose.foundation.layout.b.j(rn0.a, 28.0f),
+                    h90.a(icon, null, androidx.compose.foundation.layout.b.j(ModifierRoot.INSTANCE, 28.0f),
                             ((bk) composer.consume(dk.a)).a, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
