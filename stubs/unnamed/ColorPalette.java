@@ -13,13 +13,14 @@ public final class ColorPalette extends Palette {
 
     private ColorPalette(int a, int c, int d, int p, int q, int r, int s) {
         super(a, c, d, p, q, r, s);
-        muted = this.s;
-        accent = this.a;
+        muted = this.onSurfaceVariant;
+        accent = this.primary;
     }
 
     /** This scheme with another surface colour (ARGB). */
     public ColorPalette withSurface(int argb) {
-        return new ColorPalette(argb(a), argb(c), argb(d), argb, argb(q), argb(r), argb(s));
+        return new ColorPalette(argb(primary), argb(primaryContainer), argb(onPrimaryContainer), argb, argb(onSurface),
+                argb(surfaceVariant), argb(onSurfaceVariant));
     }
 
     private static int argb(long color) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's rememberComposableLambda(key, block); ComposableBlocks.remember,
-// ComposeUtils.composableLambda and nm0.x are this same call. The plain composer needs no tracking, so the
+// Stand-in for Compose's rememberComposableLambda(key, block); ComposableBlocks.remember and
+// ComposeUtils.composableLambda are this same call. The plain composer needs no tracking, so the
 // block is simply wrapped.
 package unnamed;
 

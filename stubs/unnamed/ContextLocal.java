@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ContextLocal {
-    public static final mi1 local = new mi1(null);
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(null);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material3's Icon: adds an Icon node described by its content description (null for a purely
-// decorative icon). IconHelpers.icon and h90.a are this same call.
+// decorative icon). IconHelpers.icon is this same call.
 package unnamed;
 
 public final class IconViews {

@@ -8,19 +8,19 @@ import java.util.Map;
 public final class LocalMap implements LocalsMap, LocalValueMap {
     static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
-    private final Map<mi1, Object> values;
+    private final Map<ProvidableCompositionLocal, Object> values;
 
-    private LocalMap(Map<mi1, Object> values) {
+    private LocalMap(Map<ProvidableCompositionLocal, Object> values) {
         this.values = values;
     }
 
-    LocalMap with(mi1 local, Object value) {
-        Map<mi1, Object> copy = new HashMap<>(values);
+    LocalMap with(ProvidableCompositionLocal local, Object value) {
+        Map<ProvidableCompositionLocal, Object> copy = new HashMap<>(values);
         copy.put(local, value);
         return new LocalMap(copy);
     }
 
-    Object get(mi1 local) {
+    Object get(ProvidableCompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue;
     }
 }

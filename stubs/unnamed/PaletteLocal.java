@@ -1,6 +1,6 @@
-// Stand-in for Material3's LocalColorScheme (a second name of dk.a).
+// Stand-in for Material3's LocalColorScheme; PaletteLocals.LOCAL_PALETTE is this same local.
 package unnamed;
 
 public final class PaletteLocal {
-    public static final mi1 local = dk.a;
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(ColorPalette.LIGHT);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Material3's LocalColorScheme (a third name of dk.a).
+// Stand-in for Material3's LocalColorScheme (a second name of PaletteLocal.local).
 package unnamed;
 
 public final class PaletteLocals {
-    public static final mi1 LOCAL_PALETTE = dk.a;
+    public static final ProvidableCompositionLocal LOCAL_PALETTE = PaletteLocal.local;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy (kk.a and p71.a are this same call) and Row.
+// Stand-in for Compose's rowMeasurePolicy and Row.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape(size); l71.a is this same call.
+// Stand-in for Compose's RoundedCornerShape(size).
 package unnamed;
 
 public final class ShapeFactory {

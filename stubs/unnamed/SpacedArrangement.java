@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.spacedBy (used for both axes); ic is its R8 name.
+// Stand-in for Compose's Arrangement.spacedBy (used for both axes).
 package unnamed;
 
 public class SpacedArrangement {

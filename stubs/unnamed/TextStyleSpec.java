@@ -1,8 +1,7 @@
-// Stand-in for Compose's TextStyle (a TextStyle is an xo1). Styles only draw, so a copy that sets nothing
-// but defaults is the style itself.
+// Stand-in for Compose's TextStyle. Styles only draw, so a copy that sets nothing but defaults is the style itself.
 package unnamed;
 
-public final class TextStyleSpec extends xo1 {
+public final class TextStyleSpec {
     TextStyleSpec() {
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Material3's Typography (readable names for the ur1 styles: labelStyle is o, bodyText is k).
+// Stand-in for Material3's Typography (labelStyle is labelSmall, bodyText bodyMedium).
 package unnamed;
 
-public final class TypeScale extends ur1 {
-    public final TextStyleSpec labelStyle = (TextStyleSpec) o;
-    public final TextStyleSpec bodyText = (TextStyleSpec) k;
+public final class TypeScale {
+    public final TextStyleSpec labelStyle = new TextStyleSpec();
+    public final TextStyleSpec bodyText = new TextStyleSpec();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypeScaleLocals {
-    public static final mi1 LOCAL_TYPE_SCALE = TypeScaleLocal.local;
+    public static final ProvidableCompositionLocal LOCAL_TYPE_SCALE = TypeScaleLocal.local;
 }

@@ -261,7 +261,7 @@ public class UiComposer {
     }
 
     public Object consume(Object local) {
-        return locals.get((mi1) local);
+        return locals.get((ProvidableCompositionLocal) local);
     }
 
     public Object readLocal(Object local) {
@@ -269,7 +269,7 @@ public class UiComposer {
     }
 
     /** Runs content with local bound to value. */
-    public void provide(mi1 local, Object value, Function2 content) {
+    public void provide(ProvidableCompositionLocal local, Object value, Function2 content) {
         LocalMap outer = locals;
         locals = outer.with(local, value);
         try {

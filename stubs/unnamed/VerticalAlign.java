@@ -1,7 +1,7 @@
-// Stand-in for Compose's Alignment.Vertical; xd and yd are its R8 names.
+// Stand-in for Compose's Alignment.Vertical.
 package unnamed;
 
-public final class VerticalAlign implements xd, yd {
+public final class VerticalAlign {
     VerticalAlign() {
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for an R8-merged holder: Compose's Alignment.CenterVertically (r, o) and kotlin's
-// ContinuationInterceptor key (v).
+// Stand-in for kotlin's ContinuationInterceptor key under its R8 name (v).
 package unnamed;
 
 public final class jy {
-    public static final VerticalAlign r = UiConstants.CENTER_VERTICALLY;
-    public static final VerticalAlign o = UiConstants.CENTER_VERTICALLY;
     public static final jy v = new jy();
 
     private jy() {

@@ -75,7 +75,7 @@ public final class MainScreens {
             themeRow(viewModel, ThemeMode.DARK, theme, 16, 15, composer);
             themeRow(viewModel, ThemeMode.SYSTEM, theme, 18, 17, composer);
             // The dialog's sliders start at the surface colour now in force.
-            int surface = (int) (((bk) composer.consume(PaletteLocal.local)).p >>> 32);
+            int surface = (int) (((ColorScheme) composer.consume(PaletteLocal.local)).surface >>> 32);
             RowHelpers.row(ModifierRoot.INSTANCE, (c2, f2) -> {
                 Widgets.textButton(action(() -> {
                     red.setValue((float) (surface >> 16 & 0xFF));

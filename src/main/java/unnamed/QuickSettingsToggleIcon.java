@@ -22,7 +22,7 @@ public final class QuickSettingsToggleIcon implements Function2 {
         UiComposer composer = (UiComposer) p1;
         int changed = (Integer) p2;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            h90.a(icon, label, null, contentColor, composer, 0, 4);
+            IconViews.icon(icon, label, null, contentColor, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

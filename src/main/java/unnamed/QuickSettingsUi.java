@@ -74,8 +74,8 @@ public abstract class QuickSettingsUi {
             // The tile list is rebuilt on every run of this body, not cached.
             List<QuickTile> tiles = buildTileList(uiState, tileOrder, hiddenTiles);
             UiModifier rowModifier = androidx.compose.foundation.layout.a.k(ge0.M(modifier, ge0.K(composer)), 0.0F, 8.0F, 1);
-            xd verticalAlignment = jy.r;
-            mk measurePolicy = kk.a(new ic(4.0F), verticalAlignment, composer, 54);
+            VerticalAlign verticalAlignment = UiConstants.CENTER_VERTICALLY;
+            MeasureRule measurePolicy = RowHelpers.rowMeasureRule(new SpacedArrangement(4.0F), verticalAlignment, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierResolver.materialize(composer, rowModifier);
@@ -128,8 +128,9 @@ public abstract class QuickSettingsUi {
     }
 
     /**
-     * Clickable icon box with a label. Colors come from dk.a: c and d when active, r and s
-     * otherwise, and the label always uses q.
+     * Clickable icon box with a label. Colors come from PaletteLocal.local: primaryContainer and
+     * onPrimaryContainer when active, surfaceVariant and onSurfaceVariant otherwise, and the label
+     * always uses onSurface.
      */
     public static final void QuickSettingsToggle(IconImage icon, String label, boolean active, Function0 onClick, UiModifier modifier, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1902501917);
@@ -175,26 +176,26 @@ public abstract class QuickSettingsUi {
             // colors are chosen in separate branches.
             if (active) {
                 composer.startReplaceGroup(1351733523);
-                containerColor = ((bk) composer.consume(dk.a)).c;
+                containerColor = ((ColorScheme) composer.consume(PaletteLocal.local)).primaryContainer;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1351735441);
-                containerColor = ((bk) composer.consume(dk.a)).r;
+                containerColor = ((ColorScheme) composer.consume(PaletteLocal.local)).surfaceVariant;
                 composer.endGroup(false);
             }
             long contentColor;
             if (active) {
                 composer.startReplaceGroup(1351738165);
-                contentColor = ((bk) composer.consume(dk.a)).d;
+                contentColor = ((ColorScheme) composer.consume(PaletteLocal.local)).onPrimaryContainer;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1351740147);
-                contentColor = ((bk) composer.consume(dk.a)).s;
+                contentColor = ((ColorScheme) composer.consume(PaletteLocal.local)).onSurfaceVariant;
                 composer.endGroup(false);
             }
             UiModifier rowModifier = androidx.compose.foundation.layout.b.d(usedModifier, 1.0F);
-            xd verticalAlignment = jy.r;
-            mk measurePolicy = kk.a(ir1.c, verticalAlignment, composer, 48);
+            VerticalAlign verticalAlignment = UiConstants.CENTER_VERTICALLY;
+            MeasureRule measurePolicy = RowHelpers.rowMeasureRule(ir1.c, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierResolver.materialize(composer, rowModifier);
@@ -215,14 +216,14 @@ public abstract class QuickSettingsUi {
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             // The clickable box is built on defaultModifier, not usedModifier; the caller's
             // modifier reaches only the outer row.
-            pj1.a(androidx.compose.foundation.a.d(ks.r(androidx.compose.foundation.layout.b.j(defaultModifier, 44.0F), l71.a(12.0F)),
-                    null, onClick, 7), l71.a(12.0F), containerColor, 0L, 0.0F, 0.0F,
-                    nm0.x(1651997682, new QuickSettingsToggleIcon(icon, label, contentColor), composer), composer,
+            pj1.a(androidx.compose.foundation.a.d(ks.r(androidx.compose.foundation.layout.b.j(defaultModifier, 44.0F), ShapeFactory.rounded(12.0F)),
+                    null, onClick, 7), ShapeFactory.rounded(12.0F), containerColor, 0L, 0.0F, 0.0F,
+                    ComposableLambdas.remember(1651997682, new QuickSettingsToggleIcon(icon, label, contentColor), composer), composer,
                     12582912, 120);
-            xo1 textStyle = ((ur1) composer.consume(vr1.a)).o;
-            // dirty >> 3 & 0xe moves label's group (0x30) to 0x6 for ho1.b, where label is the
+            TextStyleSpec textStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).labelStyle;
+            // dirty >> 3 & 0xe moves label's group (0x30) to 0x6 for Labels.text, where label is the
             // first argument.
-            ho1.b(label, null, ((bk) composer.consume(dk.a)).q, 0L, 0L, new hm1(3), 0L, 0, false, 1, 0, textStyle, composer,
+            Labels.text(label, null, ((ColorScheme) composer.consume(PaletteLocal.local)).onSurface, 0L, 0L, new hm1(3), 0L, 0, false, 1, 0, textStyle, composer,
                     dirty >> 3 & 0xe, 3072, 56826);
             composer.endGroup(true);
         } else {

@@ -22,6 +22,6 @@ public final class ThemeWrapper {
                 () -> new PreferencesRepository((Context) composer.consume(ContextLocal.local)).getSurfaceTintColor());
         Long tint = (Long) StateUtils.collectState(tintFlow, null, composer).getValue();
         ColorPalette palette = dark ? ColorPalette.DARK : ColorPalette.LIGHT;
-        composer.provide(dk.a, tint == null ? palette : palette.withSurface(tint.intValue()), content);
+        composer.provide(PaletteLocal.local, tint == null ? palette : palette.withSurface(tint.intValue()), content);
     }
 }

@@ -66,7 +66,7 @@ public final class UiContentLambda implements Function2 {
             }
             // Drawn with a null description, so this icon counts as decoration and is left out of
             // the accessibility tree.
-            h90.a(icon, null, null, 0L, composer, 48, 12);
+            IconViews.icon(icon, null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -79,7 +79,7 @@ public final class UiContentLambda implements Function2 {
         if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
             // Only the text and composer are passed; the final mask marks every other parameter as
             // default, so style and colour come from the surrounding theme.
-            ho1.b("Dark", null, 0L, 0L, 0L, null, 0L, 0, false,
+            Labels.text("Dark", null, 0L, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class UiContentLambda implements Function2 {
                 icon = builder.b();
                 nm0.n = icon;
             }
-            h90.a(icon, null, null, 0L, composer, 48, 12);
+            IconViews.icon(icon, null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -126,7 +126,7 @@ public final class UiContentLambda implements Function2 {
         UiComposer composer = (UiComposer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
-            ho1.b("System", null, 0L, 0L, 0L, null, 0L, 0, false,
+            Labels.text("System", null, 0L, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class UiContentLambda implements Function2 {
         UiComposer composer = (UiComposer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
-            ho1.b("Custom Color", null, 0L, 0L, 0L, null, 0L,
+            Labels.text("Custom Color", null, 0L, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
@@ -150,19 +150,19 @@ public final class UiContentLambda implements Function2 {
         UiComposer composer = (UiComposer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
-            mi1 local = dk.a;
+            ProvidableCompositionLocal local = PaletteLocal.local;
             // A colour equal to 16 is read as unspecified and swapped for the default below; any
             // other value is used as is.
-            long schemeColor = ((bk) composer.consume(local)).p;
+            long schemeColor = ((ColorScheme) composer.consume(local)).surface;
             long defaultColor = vj.g;
-            bk scheme = (bk) composer.consume(local);
-            zp1 defaults = scheme.P;
+            ColorScheme scheme = (ColorScheme) composer.consume(local);
+            zp1 defaults = scheme.defaultColorsCached;
             // The cached defaults are built once and stored on the scheme object, so each scheme
             // builds them only the first time.
             if (defaults == null) {
                 // Built once from the scheme's tokens and cached on it
-                defaults = scheme.P = new zp1(dk.d(scheme, 35), dk.d(scheme, 37), dk.d(scheme, 18),
-                        dk.d(scheme, 18), dk.d(scheme, 19));
+                defaults = scheme.defaultColorsCached = new zp1(ColorSchemeKt.fromToken(scheme, 35), ColorSchemeKt.fromToken(scheme, 37),
+                        ColorSchemeKt.fromToken(scheme, 18), ColorSchemeKt.fromToken(scheme, 18), ColorSchemeKt.fromToken(scheme, 19));
             }
             // The first slot falls back to defaults.a only when the scheme colour is 16; slots two
             // to five test defaultColor instead, so they all share one colour unless it is
@@ -301,8 +301,8 @@ public final class UiContentLambda implements Function2 {
                     // Full width with 12 padding on both axes around the row content.
                     UiModifier rowModifier = androidx.compose.foundation.layout.a.j(
                             androidx.compose.foundation.layout.b.d(modifier, 1.0f), 12.0f, 12.0f);
-                    yd verticalAlignment = jy.o;
-                    q71 measurePolicy = p71.a(ir1.a_2, verticalAlignment, composer, 48);
+                    VerticalAlign verticalAlignment = UiConstants.CENTER_VERTICALLY;
+                    MeasureRule measurePolicy = RowHelpers.rowMeasureRule(ir1.a_2, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ModifierResolver.materialize(composer, rowModifier);
@@ -331,15 +331,15 @@ public final class UiContentLambda implements Function2 {
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                     IconImage searchIcon = te0.s();
-                    mi1 local = dk.a;
+                    ProvidableCompositionLocal local = PaletteLocal.local;
                     // The icon and the text both take colour s from the scheme, so they always
                     // match.
-                    h90.a(searchIcon, null, null, ((bk) composer.consume(local)).s,
+                    IconViews.icon(searchIcon, null, null, ((ColorScheme) composer.consume(local)).onSurfaceVariant,
                             composer, 48, 4);
-                    xo1 textStyle = ((ur1) composer.consume(vr1.a)).k;
-                    long textColor = ((bk) composer.consume(local)).s;
+                    TextStyleSpec textStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).bodyText;
+                    long textColor = ((ColorScheme) composer.consume(local)).onSurfaceVariant;
                     // Leading padding of 8 keeps the hint text apart from the search icon.
-                    ho1.b("Search apps…", androidx.compose.foundation.layout.a.l(
+                    Labels.text("Search apps…", androidx.compose.foundation.layout.a.l(
                             modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, 0L, null,
                             0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
                     // Closes the node opened above; it must match V, or the later groups are out
@@ -356,7 +356,7 @@ public final class UiContentLambda implements Function2 {
                 if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
                     // Unlike most icons here, this one has a description, so assistive tools
                     // announce it as "Clear".
-                    h90.a(ac0.w(), "Clear", null, 0L, composer, 48, 12);
+                    IconViews.icon(ac0.w(), "Clear", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -366,7 +366,7 @@ public final class UiContentLambda implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2 ? true : z)) {
-                    h90.a(te0.s(), null, null, 0L, composer, 48, 12);
+                    IconViews.icon(te0.s(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -376,7 +376,7 @@ public final class UiContentLambda implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2 ? true : z)) {
-                    ho1.b("Search apps…", null, 0L, 0L, 0L, null, 0L, 0, false,
+                    Labels.text("Search apps…", null, 0L, 0L, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -410,7 +410,7 @@ public final class UiContentLambda implements Function2 {
                         vx1.p = icon;
                     }
                     // Described as "Close search" so the back arrow is announced by its action.
-                    h90.a(icon, "Close search", null, 0L, composer, 48, 12);
+                    IconViews.icon(icon, "Close search", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -448,8 +448,8 @@ public final class UiContentLambda implements Function2 {
                     }
                     // Fixed size of 28, tinted with primary colour a from the scheme, unlike the
                     // untinted icons above.
-                    h90.a(icon, null, androidx.compose.foundation.layout.b.j(ModifierRoot.INSTANCE, 28.0f),
-                            ((bk) composer.consume(dk.a)).a, composer, 432, 0);
+                    IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(ModifierRoot.INSTANCE, 28.0f),
+                            ((ColorScheme) composer.consume(PaletteLocal.local)).primary, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -490,8 +490,8 @@ public final class UiContentLambda implements Function2 {
                         ks.m = icon;
                     }
                     // Same size and tint as the layers icon, so the two sit evenly side by side.
-                    h90.a(icon, null, androidx.compose.foundation.layout.b.j(ModifierRoot.INSTANCE, 28.0f),
-                            ((bk) composer.consume(dk.a)).a, composer, 432, 0);
+                    IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(ModifierRoot.INSTANCE, 28.0f),
+                            ((ColorScheme) composer.consume(PaletteLocal.local)).primary, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -545,7 +545,7 @@ public final class UiContentLambda implements Function2 {
                         icon = builder.b();
                         ue0.c = icon;
                     }
-                    h90.a(icon, null, null, 0L, composer, 48, 12);
+                    IconViews.icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -595,7 +595,7 @@ public final class UiContentLambda implements Function2 {
                         icon = builder.b();
                         ie0.b = icon;
                     }
-                    h90.a(icon, null, null, 0L, composer, 48, 12);
+                    IconViews.icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -646,7 +646,7 @@ public final class UiContentLambda implements Function2 {
                         icon = builder.b();
                         te0.b_2 = icon;
                     }
-                    h90.a(icon, null, null, 0L, composer, 48, 12);
+                    IconViews.icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -695,7 +695,7 @@ public final class UiContentLambda implements Function2 {
                         icon = builder.b();
                         te0.d = icon;
                     }
-                    h90.a(icon, null, null, 0L, composer, 48, 12);
+                    IconViews.icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -705,7 +705,7 @@ public final class UiContentLambda implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2 ? true : z)) {
-                    ho1.b("TaskBar Settings", null, 0L, 0L, 0L, null, 0L, 0, false,
+                    Labels.text("TaskBar Settings", null, 0L, 0L, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -716,7 +716,7 @@ public final class UiContentLambda implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2 ? true : z)) {
-                    ho1.b("Light", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    Labels.text("Light", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -808,7 +808,7 @@ public final class UiContentLambda implements Function2 {
                         icon = builder.b();
                         wd0.a_2 = icon;
                     }
-                    h90.a(icon, null, null, 0L, composer, 48, 12);
+                    IconViews.icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

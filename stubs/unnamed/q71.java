@@ -1,5 +1,0 @@
-// Stand-in for Compose's MeasurePolicy under an R8 name (MeasureRule implements it).
-package unnamed;
-
-public interface q71 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Alignment.Vertical under an R8 name (VerticalAlign implements it).
-package unnamed;
-
-public interface xd {
-}
