@@ -14,12 +14,12 @@ public class ColorScheme {
 
     ColorScheme(int primary, int primaryContainer, int onPrimaryContainer, int surface, int onSurface, int surfaceVariant,
             int onSurfaceVariant) {
-        this.primary = vj.pack(primary);
-        this.primaryContainer = vj.pack(primaryContainer);
-        this.onPrimaryContainer = vj.pack(onPrimaryContainer);
-        this.surface = vj.pack(surface);
-        this.onSurface = vj.pack(onSurface);
-        this.surfaceVariant = vj.pack(surfaceVariant);
-        this.onSurfaceVariant = vj.pack(onSurfaceVariant);
+        this.primary = Color.pack(primary);
+        this.primaryContainer = Color.pack(primaryContainer);
+        this.onPrimaryContainer = Color.pack(onPrimaryContainer);
+        this.surface = Color.pack(surface);
+        this.onSurface = Color.pack(onSurface);
+        this.surfaceVariant = Color.pack(surfaceVariant);
+        this.onSurfaceVariant = Color.pack(onSurfaceVariant);
     }
 }

@@ -18,7 +18,7 @@ public final class ColorSchemeKt {
             case 34:
                 return scheme.surface;
             default:
-                return vj.g;
+                return Color.UNSPECIFIED;
         }
     }
 }

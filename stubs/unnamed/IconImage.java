@@ -3,6 +3,7 @@
 // path data, which nothing here draws.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class IconImage {
@@ -15,6 +16,24 @@ public class IconImage {
     }
 
     static IconImage named(String name) {
-        return new k90(name, false).b();
+        return new Builder(name, false).build();
+    }
+
+    /** Stand-in for Compose's ImageVector.Builder: collects paths, then builds the vector. */
+    public static final class Builder {
+        private final String name;
+        private final List<Object> paths = new ArrayList<>();
+
+        public Builder(String name, boolean autoMirror) {
+            this.name = name;
+        }
+
+        public static void addPath(Builder builder, List<Object> nodes, int fillType, SolidColor fill) {
+            builder.paths.add(nodes);
+        }
+
+        public IconImage build() {
+            return new IconImage(name, paths);
+        }
     }
 }

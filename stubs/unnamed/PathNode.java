@@ -9,4 +9,24 @@ public class PathNode {
         this.command = command;
         this.values = values;
     }
+
+    public static final class MoveTo extends PathNode {
+        public MoveTo(float x, float y) {
+            super('M', x, y);
+        }
+    }
+
+    public static final class RelativeLineTo extends PathNode {
+        public RelativeLineTo(float dx, float dy) {
+            super('l', dx, dy);
+        }
+    }
+
+    public static final class Close extends PathNode {
+        public static final Close INSTANCE = new Close();
+
+        private Close() {
+            super('Z');
+        }
+    }
 }

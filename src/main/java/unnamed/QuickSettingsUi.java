@@ -258,10 +258,9 @@ public abstract class QuickSettingsUi {
                 // other cached icons below follow the same pattern.
                 ringerIcon = ff0.b_2;
                 if (ringerIcon == null) {
-                    k90 builder = new k90("AutoMirrored.Filled.VolumeOff", true);
-                    int fillType = jt1.a;
-                    ih1 fill = new ih1(vj.b);
-                    lx0 path = new lx0(0);
+                    IconImage.Builder builder = new IconImage.Builder("AutoMirrored.Filled.VolumeOff", true);
+                    SolidColor fill = new SolidColor(Color.BLACK);
+                    PathBuilder path = new PathBuilder(0);
                     path.x(16.5F, 12.0F);
                     path.j(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
                     path.F(2.21F);
@@ -298,8 +297,8 @@ public abstract class QuickSettingsUi {
                     path.v(12.0F, 8.18F);
                     path.v(12.0F, 4.0F);
                     path.h();
-                    k90.a(builder, (ArrayList) path.e, 0, fill);
-                    ringerIcon = builder.b();
+                    IconImage.Builder.addPath(builder, path.nodes, PathFillType.NON_ZERO, fill);
+                    ringerIcon = builder.build();
                     ff0.b_2 = ringerIcon;
                 }
             } else {
@@ -308,10 +307,9 @@ public abstract class QuickSettingsUi {
         } else {
             ringerIcon = de0.b_2;
             if (ringerIcon == null) {
-                k90 builder = new k90("Filled.Vibration", false);
-                int fillType = jt1.a;
-                ih1 fill = new ih1(vj.b);
-                lx0 path = new lx0(0);
+                IconImage.Builder builder = new IconImage.Builder("Filled.Vibration", false);
+                SolidColor fill = new SolidColor(Color.BLACK);
+                PathBuilder path = new PathBuilder(0);
                 path.x(0.0F, 15.0F);
                 path.u(2.0F);
                 path.v(2.0F, 9.0F);
@@ -352,8 +350,8 @@ public abstract class QuickSettingsUi {
                 path.u(8.0F);
                 path.F(14.0F);
                 path.h();
-                k90.a(builder, (ArrayList) path.e, 0, fill);
-                ringerIcon = de0.b_2 = builder.b();
+                IconImage.Builder.addPath(builder, path.nodes, PathFillType.NON_ZERO, fill);
+                ringerIcon = de0.b_2 = builder.build();
             }
         }
         // Uses the same mode mapping as the icon choice above, so label and icon always agree.
@@ -365,30 +363,29 @@ public abstract class QuickSettingsUi {
         } else {
             torchIcon = nm0.o;
             if (torchIcon == null) {
-                k90 builder = new k90("Filled.FlashlightOff", false);
-                int fillType = jt1.a;
-                long color = vj.b;
-                ih1 fill = new ih1(color);
+                IconImage.Builder builder = new IconImage.Builder("Filled.FlashlightOff", false);
+                long color = Color.BLACK;
+                SolidColor fill = new SolidColor(color);
                 ArrayList topNodes = new ArrayList<>(32);
-                topNodes.add(new rx0(18.0F, 5.0F));
-                topNodes.add(new vx0(0.0F, -3.0F));
-                topNodes.add(new vx0(-12.0F, 0.0F));
-                topNodes.add(new vx0(0.0F, 1.17F));
-                topNodes.add(new vx0(1.83F, 1.83F));
-                nx0 close = nx0.b;
+                topNodes.add(new PathNode.MoveTo(18.0F, 5.0F));
+                topNodes.add(new PathNode.RelativeLineTo(0.0F, -3.0F));
+                topNodes.add(new PathNode.RelativeLineTo(-12.0F, 0.0F));
+                topNodes.add(new PathNode.RelativeLineTo(0.0F, 1.17F));
+                topNodes.add(new PathNode.RelativeLineTo(1.83F, 1.83F));
+                PathNode.Close close = PathNode.Close.INSTANCE;
                 topNodes.add(close);
-                k90.a(builder, topNodes, 0, fill);
-                ih1 middleFill = new ih1(color);
+                IconImage.Builder.addPath(builder, topNodes, PathFillType.NON_ZERO, fill);
+                SolidColor middleFill = new SolidColor(color);
                 ArrayList middleNodes = new ArrayList<>(32);
-                middleNodes.add(new rx0(16.0F, 11.0F));
-                middleNodes.add(new vx0(2.0F, -3.0F));
-                middleNodes.add(new vx0(0.0F, -1.0F));
-                middleNodes.add(new vx0(-8.17F, 0.0F));
-                middleNodes.add(new vx0(6.17F, 6.17F));
+                middleNodes.add(new PathNode.MoveTo(16.0F, 11.0F));
+                middleNodes.add(new PathNode.RelativeLineTo(2.0F, -3.0F));
+                middleNodes.add(new PathNode.RelativeLineTo(0.0F, -1.0F));
+                middleNodes.add(new PathNode.RelativeLineTo(-8.17F, 0.0F));
+                middleNodes.add(new PathNode.RelativeLineTo(6.17F, 6.17F));
                 middleNodes.add(close);
-                k90.a(builder, middleNodes, 0, middleFill);
-                ih1 bottomFill = new ih1(color);
-                lx0 path = new lx0(0);
+                IconImage.Builder.addPath(builder, middleNodes, PathFillType.NON_ZERO, middleFill);
+                SolidColor bottomFill = new SolidColor(color);
+                PathBuilder path = new PathBuilder(0);
                 path.x(2.81F, 2.81F);
                 path.v(1.39F, 4.22F);
                 path.v(8.0F, 10.83F);
@@ -399,8 +396,8 @@ public abstract class QuickSettingsUi {
                 path.w(1.41F, -1.41F);
                 path.v(2.81F, 2.81F);
                 path.h();
-                k90.a(builder, (ArrayList) path.e, 0, bottomFill);
-                torchIcon = nm0.o = builder.b();
+                IconImage.Builder.addPath(builder, path.nodes, PathFillType.NON_ZERO, bottomFill);
+                torchIcon = nm0.o = builder.build();
             }
         }
         QuickTile torchTile = new QuickTile("torch", torchIcon, "Torch", torchOn);
@@ -414,10 +411,9 @@ public abstract class QuickSettingsUi {
         if (autoRotate) {
             rotateIcon = pf0.c;
             if (rotateIcon == null) {
-                k90 builder = new k90("Filled.ScreenRotation", false);
-                int fillType = jt1.a;
-                ih1 fill = new ih1(vj.b);
-                lx0 path = new lx0(0);
+                IconImage.Builder builder = new IconImage.Builder("Filled.ScreenRotation", false);
+                SolidColor fill = new SolidColor(Color.BLACK);
+                PathBuilder path = new PathBuilder(0);
                 path.x(16.48F, 2.52F);
                 path.j(3.27F, 1.55F, 5.61F, 4.72F, 5.97F, 8.48F);
                 path.u(1.5F);
@@ -450,8 +446,8 @@ public abstract class QuickSettingsUi {
                 path.w(-3.81F, -3.81F);
                 path.w(-1.33F, 1.32F);
                 path.h();
-                k90.a(builder, (ArrayList) path.e, 0, fill);
-                rotateIcon = builder.b();
+                IconImage.Builder.addPath(builder, path.nodes, PathFillType.NON_ZERO, fill);
+                rotateIcon = builder.build();
                 pf0.c = rotateIcon;
             }
         } else {
@@ -468,10 +464,9 @@ public abstract class QuickSettingsUi {
         if (dndOn) {
             dndIcon = vx1.r;
             if (dndIcon == null) {
-                k90 builder = new k90("Filled.DoNotDisturb", false);
-                int fillType = jt1.a;
-                ih1 fill = new ih1(vj.b);
-                lx0 path = new lx0(0);
+                IconImage.Builder builder = new IconImage.Builder("Filled.DoNotDisturb", false);
+                SolidColor fill = new SolidColor(Color.BLACK);
+                PathBuilder path = new PathBuilder(0);
                 path.x(12.0F, 2.0F);
                 path.i(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.C(4.48F, 10.0F, 10.0F, 10.0F);
@@ -490,8 +485,8 @@ public abstract class QuickSettingsUi {
                 path.j(4.42F, 0.0F, 8.0F, 3.58F, 8.0F, 8.0F);
                 path.j(0.0F, 1.85F, -0.63F, 3.55F, -1.69F, 4.9F);
                 path.h();
-                k90.a(builder, (ArrayList) path.e, 0, fill);
-                dndIcon = builder.b();
+                IconImage.Builder.addPath(builder, path.nodes, PathFillType.NON_ZERO, fill);
+                dndIcon = builder.build();
                 vx1.r = dndIcon;
             }
         } else {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,10 +31,9 @@ public final class UiContentLambda implements Function2 {
             // the same vector instead of rebuilding the path each time.
             IconImage icon = pf0.a_2;
             if (icon == null) {
-                k90 builder = new k90("Filled.PhoneAndroid", false);
-                int fillType = jt1.a;
-                ih1 fill = new ih1(vj.b);
-                lx0 path = new lx0(0);
+                IconImage.Builder builder = new IconImage.Builder("Filled.PhoneAndroid", false);
+                SolidColor fill = new SolidColor(Color.BLACK);
+                PathBuilder path = new PathBuilder(0);
                 path.x(16.0f, 1.0f);
                 path.v(8.0f, 1.0f);
                 path.i(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
@@ -60,8 +58,8 @@ public final class UiContentLambda implements Function2 {
                 path.h();
                 // The path's node list is handed to the builder here, after the last close, so
                 // every subpath above ends up in one filled shape.
-                k90.a(builder, (ArrayList) path.e, 0, fill);
-                icon = builder.b();
+                IconImage.Builder.addPath(builder, path.nodes, PathFillType.NON_ZERO, fill);
+                icon = builder.build();
                 pf0.a_2 = icon;
             }
             // Drawn with a null description, so this icon counts as decoration and is left out of
@@ -94,10 +92,9 @@ public final class UiContentLambda implements Function2 {
             // Same lazy static cache as the phone icon; the field stays null until the first draw.
             IconImage icon = nm0.n;
             if (icon == null) {
-                k90 builder = new k90("Filled.DarkMode", false);
-                int fillType = jt1.a;
-                ih1 fill = new ih1(vj.b);
-                lx0 path = new lx0(0);
+                IconImage.Builder builder = new IconImage.Builder("Filled.DarkMode", false);
+                SolidColor fill = new SolidColor(Color.BLACK);
+                PathBuilder path = new PathBuilder(0);
                 path.x(12.0f, 3.0f);
                 // Relative arcs from the top point trace the crescent, ending back at the start of
                 // the subpath before it closes.
@@ -111,8 +108,8 @@ public final class UiContentLambda implements Function2 {
                 path.i(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
                 path.v(12.0f, 3.0f);
                 path.h();
-                k90.a(builder, (ArrayList) path.e, 0, fill);
-                icon = builder.b();
+                IconImage.Builder.addPath(builder, path.nodes, PathFillType.NON_ZERO, fill);
+                icon = builder.build();
                 nm0.n = icon;
             }
             IconViews.icon(icon, null, null, 0L, composer, 48, 12);
@@ -154,7 +151,7 @@ public final class UiContentLambda implements Function2 {
             // A colour equal to 16 is read as unspecified and swapped for the default below; any
             // other value is used as is.
             long schemeColor = ((ColorScheme) composer.consume(local)).surface;
-            long defaultColor = vj.g;
+            long defaultColor = Color.UNSPECIFIED;
             ColorScheme scheme = (ColorScheme) composer.consume(local);
             zp1 defaults = scheme.defaultColorsCached;
             // The cached defaults are built once and stored on the scheme object, so each scheme
@@ -390,10 +387,9 @@ public final class UiContentLambda implements Function2 {
                     IconImage icon = vx1.p;
                     if (icon == null) {
                         // The true flag lets the arrow mirror in right-to-left layouts.
-                        k90 builder = new k90("AutoMirrored.Filled.ArrowBack", true);
-                        int fillType = jt1.a;
-                        ih1 fill = new ih1(vj.b);
-                        lx0 path = new lx0(0);
+                        IconImage.Builder builder = new IconImage.Builder("AutoMirrored.Filled.ArrowBack", true);
+                        SolidColor fill = new SolidColor(Color.BLACK);
+                        PathBuilder path = new PathBuilder(0);
                         path.x(20.0f, 11.0f);
                         path.t(7.83f);
                         path.w(5.59f, -5.59f);
@@ -405,8 +401,8 @@ public final class UiContentLambda implements Function2 {
                         path.t(20.0f);
                         path.F(-2.0f);
                         path.h();
-                        k90.a(builder, (ArrayList) path.e, 0, fill);
-                        icon = builder.b();
+                        IconImage.Builder.addPath(builder, path.nodes, PathFillType.NON_ZERO, fill);
+                        icon = builder.build();
                         vx1.p = icon;
                     }
                     // Described as "Close search" so the back arrow is announced by its action.
@@ -422,10 +418,9 @@ public final class UiContentLambda implements Function2 {
                 if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
                     IconImage icon = de0.a_2;
                     if (icon == null) {
-                        k90 builder = new k90("Filled.Layers", false);
-                        int fillType = jt1.a;
-                        ih1 fill = new ih1(vj.b);
-                        lx0 path = new lx0(0);
+                        IconImage.Builder builder = new IconImage.Builder("Filled.Layers", false);
+                        SolidColor fill = new SolidColor(Color.BLACK);
+                        PathBuilder path = new PathBuilder(0);
                         path.x(11.99f, 18.54f);
                         path.w(-7.37f, -5.73f);
                         path.v(3.0f, 14.07f);
@@ -442,8 +437,8 @@ public final class UiContentLambda implements Function2 {
                         path.w(1.63f, 1.27f);
                         path.v(12.0f, 16.0f);
                         path.h();
-                        k90.a(builder, (ArrayList) path.e, 0, fill);
-                        icon = builder.b();
+                        IconImage.Builder.addPath(builder, path.nodes, PathFillType.NON_ZERO, fill);
+                        icon = builder.build();
                         de0.a_2 = icon;
                     }
                     // Fixed size of 28, tinted with primary colour a from the scheme, unlike the
@@ -461,10 +456,9 @@ public final class UiContentLambda implements Function2 {
                 if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
                     IconImage icon = ks.m;
                     if (icon == null) {
-                        k90 builder = new k90("Filled.Accessibility", false);
-                        int fillType = jt1.a;
-                        ih1 fill = new ih1(vj.b);
-                        lx0 path = new lx0(0);
+                        IconImage.Builder builder = new IconImage.Builder("Filled.Accessibility", false);
+                        SolidColor fill = new SolidColor(Color.BLACK);
+                        PathBuilder path = new PathBuilder(0);
                         path.x(12.0f, 2.0f);
                         path.j(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
                         path.C(-0.9f, 2.0f, -2.0f, 2.0f);
@@ -485,8 +479,8 @@ public final class UiContentLambda implements Function2 {
                         path.u(18.0f);
                         path.F(2.0f);
                         path.h();
-                        k90.a(builder, (ArrayList) path.e, 0, fill);
-                        icon = builder.b();
+                        IconImage.Builder.addPath(builder, path.nodes, PathFillType.NON_ZERO, fill);
+                        icon = builder.build();
                         ks.m = icon;
                     }
                     // Same size and tint as the layers icon, so the two sit evenly side by side.
@@ -503,10 +497,9 @@ public final class UiContentLambda implements Function2 {
                 if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
                     IconImage icon = ue0.c;
                     if (icon == null) {
-                        k90 builder = new k90("Filled.SwipeUp", false);
-                        int fillType = jt1.a;
-                        ih1 fill = new ih1(vj.b);
-                        lx0 path = new lx0(0);
+                        IconImage.Builder builder = new IconImage.Builder("Filled.SwipeUp", false);
+                        SolidColor fill = new SolidColor(Color.BLACK);
+                        PathBuilder path = new PathBuilder(0);
                         path.x(2.06f, 5.56f);
                         path.v(1.0f, 4.5f);
                         path.v(4.5f, 1.0f);
@@ -541,8 +534,8 @@ public final class UiContentLambda implements Function2 {
                         path.v(13.85f, 11.62f);
                         // This last subpath ends with a line back to its start and no close; the
                         // fill still treats it as one closed shape.
-                        k90.a(builder, (ArrayList) path.e, 0, fill);
-                        icon = builder.b();
+                        IconImage.Builder.addPath(builder, path.nodes, PathFillType.NON_ZERO, fill);
+                        icon = builder.build();
                         ue0.c = icon;
                     }
                     IconViews.icon(icon, null, null, 0L, composer, 48, 12);
@@ -557,10 +550,9 @@ public final class UiContentLambda implements Function2 {
                 if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
                     IconImage icon = ie0.b;
                     if (icon == null) {
-                        k90 builder = new k90("Filled.SwipeDown", false);
-                        int fillType = jt1.a;
-                        ih1 fill = new ih1(vj.b);
-                        lx0 path = new lx0(0);
+                        IconImage.Builder builder = new IconImage.Builder("Filled.SwipeDown", false);
+                        SolidColor fill = new SolidColor(Color.BLACK);
+                        PathBuilder path = new PathBuilder(0);
                         path.x(3.8f, 12.18f);
                         path.j(-0.2f, -0.86f, -0.3f, -1.76f, -0.3f, -2.68f);
                         path.j(0.0f, -2.84f, 0.99f, -5.45f, 2.63f, -7.5f);
@@ -591,8 +583,8 @@ public final class UiContentLambda implements Function2 {
                         path.u(-4.56f);
                         path.j(-0.31f, 0.0f, -0.62f, 0.07f, -0.89f, 0.21f);
                         path.v(13.85f, 11.62f);
-                        k90.a(builder, (ArrayList) path.e, 0, fill);
-                        icon = builder.b();
+                        IconImage.Builder.addPath(builder, path.nodes, PathFillType.NON_ZERO, fill);
+                        icon = builder.build();
                         ie0.b = icon;
                     }
                     IconViews.icon(icon, null, null, 0L, composer, 48, 12);
@@ -607,10 +599,9 @@ public final class UiContentLambda implements Function2 {
                 if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
                     IconImage icon = te0.b_2;
                     if (icon == null) {
-                        k90 builder = new k90("Filled.SwipeRight", false);
-                        int fillType = jt1.a;
-                        ih1 fill = new ih1(vj.b);
-                        lx0 path = new lx0(0);
+                        IconImage.Builder builder = new IconImage.Builder("Filled.SwipeRight", false);
+                        SolidColor fill = new SolidColor(Color.BLACK);
+                        PathBuilder path = new PathBuilder(0);
                         path.x(19.98f, 16.82f);
                         path.w(-0.63f, 4.46f);
                         path.i(19.21f, 22.27f, 18.36f, 23.0f, 17.37f, 23.0f);
@@ -642,8 +633,8 @@ public final class UiContentLambda implements Function2 {
                         path.i(4.33f, 5.02f, 7.26f, 2.5f, 12.0f, 2.5f);
                         path.i(15.03f, 2.5f, 17.79f, 3.64f, 19.91f, 5.5f);
                         path.h();
-                        k90.a(builder, (ArrayList) path.e, 0, fill);
-                        icon = builder.b();
+                        IconImage.Builder.addPath(builder, path.nodes, PathFillType.NON_ZERO, fill);
+                        icon = builder.build();
                         te0.b_2 = icon;
                     }
                     IconViews.icon(icon, null, null, 0L, composer, 48, 12);
@@ -658,10 +649,9 @@ public final class UiContentLambda implements Function2 {
                 if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
                     IconImage icon = te0.d;
                     if (icon == null) {
-                        k90 builder = new k90("Filled.TouchApp", false);
-                        int fillType = jt1.a;
-                        ih1 fill = new ih1(vj.b);
-                        lx0 path = new lx0(0);
+                        IconImage.Builder builder = new IconImage.Builder("Filled.TouchApp", false);
+                        SolidColor fill = new SolidColor(Color.BLACK);
+                        PathBuilder path = new PathBuilder(0);
                         path.x(9.0f, 11.24f);
                         path.E(7.5f);
                         path.i(9.0f, 6.12f, 10.12f, 5.0f, 11.5f, 5.0f);
@@ -691,8 +681,8 @@ public final class UiContentLambda implements Function2 {
                         path.j(0.01f, -0.07f, 0.02f, -0.14f, 0.02f, -0.2f);
                         path.i(19.75f, 16.63f, 19.37f, 16.09f, 18.84f, 15.87f);
                         path.h();
-                        k90.a(builder, (ArrayList) path.e, 0, fill);
-                        icon = builder.b();
+                        IconImage.Builder.addPath(builder, path.nodes, PathFillType.NON_ZERO, fill);
+                        icon = builder.build();
                         te0.d = icon;
                     }
                     IconViews.icon(icon, null, null, 0L, composer, 48, 12);
@@ -729,10 +719,9 @@ public final class UiContentLambda implements Function2 {
                 if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
                     IconImage icon = wd0.a_2;
                     if (icon == null) {
-                        k90 builder = new k90("Filled.LightMode", false);
-                        int fillType = jt1.a;
-                        ih1 fill = new ih1(vj.b);
-                        lx0 path = new lx0(0);
+                        IconImage.Builder builder = new IconImage.Builder("Filled.LightMode", false);
+                        SolidColor fill = new SolidColor(Color.BLACK);
+                        PathBuilder path = new PathBuilder(0);
                         path.x(12.0f, 7.0f);
                         path.j(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
                         path.C(2.24f, 5.0f, 5.0f, 5.0f);
@@ -804,8 +793,8 @@ public final class UiContentLambda implements Function2 {
                         path.C(1.03f, 0.39f, 1.41f, 0.0f);
                         path.v(7.05f, 18.36f);
                         path.h();
-                        k90.a(builder, (ArrayList) path.e, 0, fill);
-                        icon = builder.b();
+                        IconImage.Builder.addPath(builder, path.nodes, PathFillType.NON_ZERO, fill);
+                        icon = builder.build();
                         wd0.a_2 = icon;
                     }
                     IconViews.icon(icon, null, null, 0L, composer, 48, 12);

@@ -1,20 +1,22 @@
-// Stand-in for Compose's PathBuilder (R8 names): each call appends one path command to e.
+// Stand-in for Compose's PathBuilder: each call appends one path command to nodes. Its methods keep their R8 names:
+// x moveTo, v lineTo, w lineToRelative, t horizontalLineTo, u horizontalLineToRelative, E verticalLineTo,
+// F verticalLineToRelative, i curveTo, j curveToRelative, B reflectiveCurveTo, C reflectiveCurveToRelative, h close.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class lx0 {
-    public final ArrayList<Object> e = new ArrayList<>(32);
+public final class PathBuilder {
+    public final ArrayList<Object> nodes = new ArrayList<>(32);
 
-    public lx0(int unused) {
+    public PathBuilder(int unused) {
     }
 
     private void add(char command, float... values) {
-        e.add(new PathNode(command, values));
+        nodes.add(new PathNode(command, values));
     }
 
     public void x(float x, float y) {
-        e.add(new rx0(x, y));
+        nodes.add(new PathNode.MoveTo(x, y));
     }
 
     public void v(float x, float y) {
@@ -22,7 +24,7 @@ public final class lx0 {
     }
 
     public void w(float dx, float dy) {
-        e.add(new vx0(dx, dy));
+        nodes.add(new PathNode.RelativeLineTo(dx, dy));
     }
 
     public void t(float x) {
@@ -58,6 +60,6 @@ public final class lx0 {
     }
 
     public void h() {
-        e.add(nx0.b);
+        nodes.add(PathNode.Close.INSTANCE);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush.
+package unnamed;
+
+public final class SolidColor {
+    public final long color;
+
+    public SolidColor(long color) {
+        this.color = color;
+    }
+}
