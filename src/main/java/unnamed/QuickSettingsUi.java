@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.media.AudioManager;
 import com.gartetia.taskbar.data.PreferencesRepository;
 
 import java.util.ArrayList;
@@ -250,10 +251,10 @@ public abstract class QuickSettingsUi {
         tileOrder.getClass();
         hiddenTiles.getClass();
         int ringerMode = uiState.ringerMode;
-        // Ringer mode 1 is vibrate, 2 is ring; anything else counts as silent.
+        // Any ringer mode other than vibrate or normal (ring) counts as silent.
         IconImage ringerIcon;
-        if (ringerMode != 1) {
-            if (ringerMode != 2) {
+        if (ringerMode != AudioManager.RINGER_MODE_VIBRATE) {
+            if (ringerMode != AudioManager.RINGER_MODE_NORMAL) {
                 // Built on first use and stored in ff0.b_2; later calls reuse that instance. The
                 // other cached icons below follow the same pattern.
                 ringerIcon = ff0.b_2;
@@ -355,7 +356,7 @@ public abstract class QuickSettingsUi {
             }
         }
         // Uses the same mode mapping as the icon choice above, so label and icon always agree.
-        String ringerLabel = ringerMode != 1 ? ringerMode != 2 ? "Silent" : "Ring" : "Vibrate";
+        String ringerLabel = ringerMode != AudioManager.RINGER_MODE_VIBRATE ? ringerMode != AudioManager.RINGER_MODE_NORMAL ? "Silent" : "Ring" : "Vibrate";
         boolean torchOn = uiState.torchOn;
         IconImage torchIcon;
         if (torchOn) {

@@ -148,7 +148,7 @@ public final class UiContentLambda implements Function2 {
         int changed = (Integer) obj2;
         if (composer.shouldRender(0x1 & changed, (changed & 0x3) != 2)) {
             ProvidableCompositionLocal local = PaletteLocal.local;
-            // A colour equal to 16 is read as unspecified and swapped for the default below; any
+            // An unspecified colour is swapped for the default below; any
             // other value is used as is.
             long schemeColor = ((ColorScheme) composer.consume(local)).surface;
             long defaultColor = Color.UNSPECIFIED;
@@ -161,14 +161,14 @@ public final class UiContentLambda implements Function2 {
                 defaults = scheme.defaultColorsCached = new zp1(ColorSchemeKt.fromToken(scheme, 35), ColorSchemeKt.fromToken(scheme, 37),
                         ColorSchemeKt.fromToken(scheme, 18), ColorSchemeKt.fromToken(scheme, 18), ColorSchemeKt.fromToken(scheme, 19));
             }
-            // The first slot falls back to defaults.a only when the scheme colour is 16; slots two
+            // The first slot falls back to defaults.a only when the scheme colour is unspecified; slots two
             // to five test defaultColor instead, so they all share one colour unless it is
             // unspecified.
-            long first = schemeColor == 16L ? defaults.a : schemeColor;
-            long second = defaultColor != 16L ? defaultColor : defaults.b;
-            long third = defaultColor != 16L ? defaultColor : defaults.c;
-            long fourth = defaultColor != 16L ? defaultColor : defaults.d;
-            long fifth = defaultColor == 16L ? defaults.e : defaultColor;
+            long first = schemeColor == Color.UNSPECIFIED ? defaults.a : schemeColor;
+            long second = defaultColor != Color.UNSPECIFIED ? defaultColor : defaults.b;
+            long third = defaultColor != Color.UNSPECIFIED ? defaultColor : defaults.c;
+            long fourth = defaultColor != Color.UNSPECIFIED ? defaultColor : defaults.d;
+            long fifth = defaultColor == Color.UNSPECIFIED ? defaults.e : defaultColor;
             // The five resolved colours go in as a fresh zp1, so the cached defaults on the scheme
             // are never changed.
             ka.b(null, null, null, 0.0f,
