@@ -284,7 +284,7 @@ public class UiComposer {
     }
 
     /** Ends the restart group; the host re-runs whole contents, so there is no scope to hand back. */
-    public t31 endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         endGroupFrame();
         return null;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class d40 extends tn0 {
     public Function1 u;
-    public rh0 w;
+    public PinnableContainer w;
     public kr0 x;
     public xo0 t;
     public o30 v;
@@ -20,7 +20,7 @@ public abstract class d40 extends tn0 {
 
     public abstract void C0(xo0 source, Object interaction);
 
-    abstract rh0 pinnableContainer();
+    abstract PinnableContainer pinnableContainer();
 
     abstract Object bringIntoView(Continuation<? super kotlin.Unit> continuation);
 }

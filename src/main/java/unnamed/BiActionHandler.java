@@ -44,9 +44,9 @@ public final class BiActionHandler extends p60 implements Function2 {
                             zb0.A(target.n0(), null, new uk(target, null, 2), 3);
                             Ref.ObjectRef holder = new Ref.ObjectRef();
                             pf0.H(target, new x3(9, holder, target));
-                            rh0 handle = (rh0) holder.element;
+                            PinnableContainer handle = (PinnableContainer) holder.element;
                             if (handle != null) {
-                                handle.a();
+                                handle.pin();
                                 noHandle = false;
                             }
                             if (noHandle) {
@@ -64,9 +64,9 @@ public final class BiActionHandler extends p60 implements Function2 {
                         } else {
                             // On deactivation the handle gets b() and is cleared before the
                             // observer is given null.
-                            rh0 handle = target.w;
+                            PinnableContainer handle = target.w;
                             if (handle != null) {
-                                handle.b();
+                                handle.release();
                             }
                             target.w = null;
                             e40 observer = target.D0();

@@ -45,11 +45,11 @@ public abstract class QuickSettingsUi {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        t31 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         // When composer.endRestartGroup() yields a scope, its d gets a lambda holding the same arguments and the
         // original changed value.
         if (scope != null) {
-            scope.d = new TaskbarComposeLambda(tile, onClick, usedModifier, changed, 4);
+            scope.block = new TaskbarComposeLambda(tile, onClick, usedModifier, changed, 4);
         }
     }
 
@@ -122,9 +122,9 @@ public abstract class QuickSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        t31 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TaskbarComposable(uiState, onToggle, tileOrder, hiddenTiles, modifier, changed);
+            scope.block = new TaskbarComposable(uiState, onToggle, tileOrder, hiddenTiles, modifier, changed);
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class QuickSettingsUi {
             }
             UiModifier rowModifier = androidx.compose.foundation.layout.b.d(usedModifier, 1.0F);
             VerticalAlign verticalAlignment = UiConstants.CENTER_VERTICALLY;
-            MeasureRule measurePolicy = RowHelpers.rowMeasureRule(ir1.c, verticalAlignment, composer, 48);
+            MeasureRule measurePolicy = RowHelpers.rowMeasureRule(Arrangements.START, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierResolver.materialize(composer, rowModifier);
@@ -217,24 +217,24 @@ public abstract class QuickSettingsUi {
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             // The clickable box is built on defaultModifier, not usedModifier; the caller's
             // modifier reaches only the outer row.
-            pj1.a(androidx.compose.foundation.a.d(ks.r(androidx.compose.foundation.layout.b.j(defaultModifier, 44.0F), ShapeFactory.rounded(12.0F)),
+            Surfaces.surface(androidx.compose.foundation.a.d(ks.r(androidx.compose.foundation.layout.b.j(defaultModifier, 44.0F), ShapeFactory.rounded(12.0F)),
                     null, onClick, 7), ShapeFactory.rounded(12.0F), containerColor, 0L, 0.0F, 0.0F,
                     ComposableLambdas.remember(1651997682, new QuickSettingsToggleIcon(icon, label, contentColor), composer), composer,
                     12582912, 120);
             TextStyleSpec textStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).labelStyle;
             // dirty >> 3 & 0xe moves label's group (0x30) to 0x6 for Labels.text, where label is the
             // first argument.
-            Labels.text(label, null, ((ColorScheme) composer.consume(PaletteLocal.local)).onSurface, 0L, 0L, new hm1(3), 0L, 0, false, 1, 0, textStyle, composer,
+            Labels.text(label, null, ((ColorScheme) composer.consume(PaletteLocal.local)).onSurface, 0L, 0L, new TextAlign(3), 0L, 0, false, 1, 0, textStyle, composer,
                     dirty >> 3 & 0xe, 3072, 56826);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        t31 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives usedModifier, so when defaults had 0x10 the restart passes ModifierRoot.INSTANCE back
             // together with the same defaults.
-            scope.d = new QuickSettingsToggleRestart(icon, label, active, onClick, usedModifier, changed, defaults);
+            scope.block = new QuickSettingsToggleRestart(icon, label, active, onClick, usedModifier, changed, defaults);
         }
     }
 

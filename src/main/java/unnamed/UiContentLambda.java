@@ -299,7 +299,7 @@ public final class UiContentLambda implements Function2 {
                     UiModifier rowModifier = androidx.compose.foundation.layout.a.j(
                             androidx.compose.foundation.layout.b.d(modifier, 1.0f), 12.0f, 12.0f);
                     VerticalAlign verticalAlignment = UiConstants.CENTER_VERTICALLY;
-                    MeasureRule measurePolicy = RowHelpers.rowMeasureRule(ir1.a_2, verticalAlignment, composer, 48);
+                    MeasureRule measurePolicy = RowHelpers.rowMeasureRule(Arrangements.START, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ModifierResolver.materialize(composer, rowModifier);

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PinnableContainer.
+package unnamed;
+
+public interface PinnableContainer {
+    void pin();
+
+    void release();
+}
