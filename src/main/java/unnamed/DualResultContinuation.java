@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DualResultContinuation extends uo {
+import kotlin.coroutines.Continuation;
+
+public final class DualResultContinuation extends ContinuationBase {
     public Object capturedState;
     public Object result;
     public int label;
 
-    public DualResultContinuation(to completion) {
+    public DualResultContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended emit call.
  */
@@ -10,7 +12,7 @@ public final class EmitContinuation extends ContinuationBase {
     public Object savedValue;
     public final EmitTarget owner;
 
-    public EmitContinuation(EmitTarget owner, ContinuationRef completion) {
+    public EmitContinuation(EmitTarget owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

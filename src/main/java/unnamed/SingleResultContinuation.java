@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SingleResultContinuation extends uo {
+import kotlin.coroutines.Continuation;
+
+public final class SingleResultContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SingleResultContinuation(to completion) {
+    public SingleResultContinuation(Continuation completion) {
         super(completion);
     }
 

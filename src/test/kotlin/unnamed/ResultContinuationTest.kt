@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class ResultContinuationTest {
-    private class Completion : to {
+    private class Completion : Continuation {
         var outcome: Result<Any?>? = null
         override val context: CoroutineContext = EmptyCoroutineContext
 
