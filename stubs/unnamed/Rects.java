@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Rects {
-    public static c41 between(long topLeft, long bottomRight) {
-        return new c41(PointOffset.x(topLeft), PointOffset.y(topLeft), PointOffset.x(bottomRight), PointOffset.y(bottomRight));
+    public static RectBox between(long topLeft, long bottomRight) {
+        return new RectBox(PointOffset.x(topLeft), PointOffset.y(topLeft), PointOffset.x(bottomRight), PointOffset.y(bottomRight));
     }
 }

@@ -34,10 +34,10 @@ public abstract class ReorderState {
     abstract Object swap(DraggedItem from, DraggedItem to, Continuation<? super kotlin.Unit> continuation);
 
     /** The first visible item, other than the filter rejects, whose bounds hold the centre of the dragged rect. */
-    public static DraggedItem findTarget(ReorderState state, c41 dragged, List<DraggedItem> items, Object direction, ItemFilter filter,
+    public static DraggedItem findTarget(ReorderState state, RectBox dragged, List<DraggedItem> items, Object direction, ItemFilter filter,
             int defaults) {
-        float x = PointOffset.x(dragged.b());
-        float y = PointOffset.y(dragged.b());
+        float x = PointOffset.x(dragged.getCenter());
+        float y = PointOffset.y(dragged.getCenter());
         for (DraggedItem item : items) {
             long offset = item.offset();
             long size = item.size();

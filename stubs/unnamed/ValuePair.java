@@ -1,7 +1,7 @@
-// Stand-in for kotlin's Pair read through its fields; vw0 is its R8 name.
+// Stand-in for kotlin's Pair read through its fields.
 package unnamed;
 
-public class ValuePair {
+public final class ValuePair {
     public final Object first;
     public final Object second;
 

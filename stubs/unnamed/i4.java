@@ -3,9 +3,9 @@
 package unnamed;
 
 public abstract class i4 {
-    public static Object h(i4 receiver, m30 value, c41 bounds) {
+    public static Object h(i4 receiver, m30 value, RectBox bounds) {
         return receiver.h(value, bounds);
     }
 
-    abstract Object h(m30 value, c41 bounds);
+    abstract Object h(m30 value, RectBox bounds);
 }

@@ -6,9 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class im0 {
-    public static Map R(vw0[] pairs) {
+    public static Map R(ValuePair[] pairs) {
         Map<Object, Object> map = new LinkedHashMap<>();
-        for (vw0 pair : pairs) {
+        for (ValuePair pair : pairs) {
             map.put(pair.first, pair.second);
         }
         return map;

@@ -22,7 +22,7 @@ public final class BiActionHandler extends p60 implements Function2 {
         switch (this.variant) {
             case 0:
                 m30 value = (m30) p1;
-                c41 node = (c41) p2;
+                RectBox node = (RectBox) p2;
                 return i4.h((i4) this.e, value, node);
             default:
                 z30 previousState = (z30) p1;

@@ -402,10 +402,10 @@ public abstract class QuickSettingsUi {
             }
         }
         QuickTile torchTile = new QuickTile("torch", torchIcon, "Torch", torchOn);
-        vw0 torchEntry = new vw0("torch", torchTile);
+        ValuePair torchEntry = new ValuePair("torch", torchTile);
         // Only mode 2 marks the ringer tile active; vibrate and silent both show inactive.
         QuickTile ringerTile = new QuickTile("ringer", ringerIcon, ringerLabel, ringerMode == 2);
-        vw0 ringerEntry = new vw0("ringer", ringerTile);
+        ValuePair ringerEntry = new ValuePair("ringer", ringerTile);
         // Active needs both flags, but the icon depends on autoRotate alone.
         boolean rotateActive = uiState.rotationEnabled && autoRotate;
         IconImage rotateIcon;
@@ -455,11 +455,11 @@ public abstract class QuickSettingsUi {
             rotateIcon = ff0.s();
         }
         QuickTile rotateTile = new QuickTile("rotate", rotateIcon, "Rotate", rotateActive);
-        vw0 rotateEntry = new vw0("rotate", rotateTile);
+        ValuePair rotateEntry = new ValuePair("rotate", rotateTile);
         IconImage brightnessIcon = vx1.y();
         // Brightness, QR, power and volume tiles are never active.
         QuickTile brightnessTile = new QuickTile("brightness_slider", brightnessIcon, "Bright", false);
-        vw0 brightnessEntry = new vw0("brightness_slider", brightnessTile);
+        ValuePair brightnessEntry = new ValuePair("brightness_slider", brightnessTile);
         boolean dndOn = uiState.dndOn;
         IconImage dndIcon;
         if (dndOn) {
@@ -494,22 +494,22 @@ public abstract class QuickSettingsUi {
             dndIcon = b5.G();
         }
         // Every one of the eight slots is filled before im0.R reads the array.
-        vw0[] entries = new vw0[8];
+        ValuePair[] entries = new ValuePair[8];
         entries[0] = torchEntry;
         entries[1] = ringerEntry;
         entries[2] = rotateEntry;
         entries[3] = brightnessEntry;
         QuickTile dndTile = new QuickTile("dnd", dndIcon, "DND", dndOn);
-        entries[4] = new vw0("dnd", dndTile);
+        entries[4] = new ValuePair("dnd", dndTile);
         IconImage qrIcon = ue0.r();
         QuickTile qrTile = new QuickTile("qr", qrIcon, "QR", false);
-        entries[5] = new vw0("qr", qrTile);
+        entries[5] = new ValuePair("qr", qrTile);
         IconImage powerIcon = pf0.B();
         QuickTile powerTile = new QuickTile("power", powerIcon, "Power", false);
-        vw0 powerEntry = new vw0("power", powerTile);
+        ValuePair powerEntry = new ValuePair("power", powerTile);
         IconImage volumeIcon = ge0.E();
         QuickTile volumeTile = new QuickTile("volume", volumeIcon, "Volume", false);
-        vw0 volumeEntry = new vw0("volume", volumeTile);
+        ValuePair volumeEntry = new ValuePair("volume", volumeTile);
         entries[6] = powerEntry;
         entries[7] = volumeEntry;
         // Keys match each tile's own id string, which is what tileOrder entries are looked up by.

@@ -238,14 +238,14 @@ public final class UiContentLambda implements Function2 {
      * so two touching bounds never both claim the same point.
      */
     private final Object isWithinLeftRight(Object obj, Object obj2) {
-        c41 bounds = (c41) obj;
-        c41 other = (c41) obj2;
+        RectBox bounds = (RectBox) obj;
+        RectBox other = (RectBox) obj2;
         bounds.getClass();
         other.getClass();
-        float left = bounds.b;
-        float right = bounds.d;
-        // Only the horizontal part of other's b() is compared; its vertical part is ignored here.
-        float position = bs0.e(other.b());
+        float left = bounds.getLeft();
+        float right = bounds.getRight();
+        // Only the horizontal part of other's centre is compared; its vertical part is ignored here.
+        float position = PointOffset.x(other.getCenter());
         return Boolean.valueOf(position >= left && position < right);
     }
 
@@ -253,13 +253,13 @@ public final class UiContentLambda implements Function2 {
      * Same half-open rule on the vertical axis: top is inside and bottom is outside.
      */
     private final Object isWithinTopBottom(Object obj, Object obj2) {
-        c41 bounds = (c41) obj;
-        c41 other = (c41) obj2;
+        RectBox bounds = (RectBox) obj;
+        RectBox other = (RectBox) obj2;
         bounds.getClass();
         other.getClass();
-        float top = bounds.a;
-        float bottom = bounds.c;
-        float position = bs0.d(other.b());
+        float top = bounds.getTop();
+        float bottom = bounds.getBottom();
+        float position = PointOffset.y(other.getCenter());
         return Boolean.valueOf(position >= top && position < bottom);
     }
 
