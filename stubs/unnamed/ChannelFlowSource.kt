@@ -1,8 +1,8 @@
 // Stand-in for kotlinx's ChannelFlow: its buffer settings and the collection into a producer.
 package unnamed
 
-import kotlinx.coroutines.channels.BufferOverflow
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
 
 interface ChannelFlowSource {
     val context: CoroutineContext

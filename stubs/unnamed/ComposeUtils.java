@@ -2,8 +2,8 @@
 // rememberComposableLambda (composableLambda, the ComposableLambdas call), packInts, and kotlin's checkRadix.
 package unnamed;
 
-import kotlin.text.CharsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.CharsKt;
 
 public final class ComposeUtils {
     public static int checkRadix(int radix) {

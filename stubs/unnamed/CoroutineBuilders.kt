@@ -2,8 +2,8 @@
 // the paste check of Compose's text field selection manager.
 package unnamed
 
-import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 
 object CoroutineBuilders {
     fun computeState(manager: SelectionManager, cont: Continuation): Any? =

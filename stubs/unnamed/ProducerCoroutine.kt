@@ -2,11 +2,11 @@
 // channel when the block ends.
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-import kotlin.coroutines.CoroutineContext
 
 class ProducerCoroutine(private val context: CoroutineContext, val channel: Channel<Any?>) {
     fun start(start: CoroutineStart, receiver: ProducerCoroutine, block: ProduceBlock) {

@@ -2,8 +2,8 @@
 // draws, so the plain UI adds nothing for it.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TaskbarItemInner implements Function2 {
     public TaskbarItemInner(boolean enabled, InteractionTracker interactions, ItemShape shape, ItemColors colors) {

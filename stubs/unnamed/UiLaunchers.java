@@ -7,10 +7,10 @@ import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import kotlin.jvm.functions.Function0;
 
 public final class UiLaunchers {
     private UiLaunchers() {

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.gartetia.taskbar.data.AppInfo;
 import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A taskbar app button's actions: variant 1 (click) launches the app, variant 2 (the long-press menu's "Unpin from

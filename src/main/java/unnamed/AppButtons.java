@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.gartetia.taskbar.data.AppInfo;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One taskbar app button: the app's icon, with its label under it when labels are shown. A click runs onClick;

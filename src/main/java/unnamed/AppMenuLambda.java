@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * App-menu callbacks: variant 0 is the search field's keyboard action (launches the first match), variant 1 the

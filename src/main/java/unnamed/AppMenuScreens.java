@@ -5,8 +5,8 @@ import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
 import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app menu, while it is open: the search bar (hidden while the search window shows the field), the page

@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 /**

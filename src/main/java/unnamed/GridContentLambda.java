@@ -5,10 +5,10 @@ import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
  * The app grid's items (variant 1): one cell per app of the items state, its icon (TaskbarScreenContent case 1),

@@ -6,9 +6,9 @@ import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * The taskbar row's items (variant 1): the "Apps" button, which opens the app menu or (while it is open,

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
 import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two actions under one name: the taskbar scrim's dismiss action (built with the view models; collapses the

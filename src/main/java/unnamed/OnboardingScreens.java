@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Onboarding: the overlay permission (Layers icon, "Grant"), the accessibility service (Accessibility icon,

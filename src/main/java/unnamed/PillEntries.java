@@ -1,9 +1,9 @@
 package unnamed;
 
 import com.gartetia.taskbar.data.PillSettings;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * The pill's pieces: a settings row (its edge's swipe icon and its label, clickable), the pill preview at its

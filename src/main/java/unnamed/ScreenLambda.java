@@ -7,11 +7,11 @@ import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.Lazy;
 
 /**
  * Screen-level lambdas; kind selects the body, and owner, state and extra change meaning with it.

@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app-menu search field's icon slots: variant 0 is the trailing clear button (empties the query), variant

@@ -2,9 +2,9 @@ package unnamed;
 
 import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
 import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
  * The taskbar's animated content (variant 0), shown while the taskbar is visible: the row of TaskbarComposable

@@ -10,12 +10,12 @@ import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
-import kotlin.Lazy;
 
 /**
  * Each case index selects one body and casts the captured value and both arguments to the types

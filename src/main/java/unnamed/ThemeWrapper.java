@@ -7,8 +7,8 @@ import android.content.res.Resources;
 import com.gartetia.taskbar.data.PreferencesRepository;
 import com.gartetia.taskbar.data.ThemeMode;
 
-import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The app's theme: the light or dark colour scheme for the chosen mode (SYSTEM follows the device's night

@@ -4,8 +4,8 @@ import com.gartetia.taskbar.viewmodel.TaskbarViewModel;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A control's switch: checked takes its id out of the excluded (disabled) set, unchecked puts it in; the

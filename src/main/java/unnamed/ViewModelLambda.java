@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.gartetia.taskbar.viewmodel.AppMenuViewModel;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app menu's action beside its page selector (variant 4): turns to the next page.

@@ -2,10 +2,10 @@
 // group; the plain UI does not animate the enter and exit.
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function3;
 import unnamed.EnterTransitionValue;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
-import kotlin.jvm.functions.Function3;
 
 public final class a {
     public static void c(boolean visible, UiModifier modifier, EnterTransitionValue enter, Object exit, String label,

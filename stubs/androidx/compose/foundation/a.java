@@ -2,11 +2,11 @@
 // role and the defaulted enabled flag do not matter to the plain UI.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickableElement;
 import unnamed.CombinedModifier;
 import unnamed.InteractionTracker;
 import unnamed.UiModifier;
-import kotlin.jvm.functions.Function0;
 
 public final class a {
     public static UiModifier c(UiModifier modifier, InteractionTracker interactions, Object indication, boolean enabled, Object role,

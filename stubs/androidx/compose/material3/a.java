@@ -2,11 +2,11 @@
 // onCheckedChange that a toggle calls) and the thumb animation specs (snap and tween).
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.AnimationSpec;
 import unnamed.LayoutNode;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
-import kotlin.jvm.functions.Function1;
 
 public final class a {
     public static final AnimationSpec b_2 = new AnimationSpec(0);

@@ -18,6 +18,7 @@ import com.gartetia.taskbar.data.PillSettings
 import com.gartetia.taskbar.data.TaskbarSettings
 import com.gartetia.taskbar.viewmodel.AppMenuViewModel
 import com.gartetia.taskbar.viewmodel.TaskbarViewModel
+import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -26,7 +27,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import unnamed.ComposeHostView
 import unnamed.OverlayStateObserver
-import kotlin.math.roundToInt
 
 /**
  * Foreground service that draws the overlay: the taskbar, the pill, the quick-controls strip, the search
