@@ -4,6 +4,6 @@ package unnamed;
 public final class ka {
     public static void b(UiModifier modifier, Object shape, Object border, float elevation, Object content, zp1 colors, UiComposer composer,
             int changed) {
-        (composer).emit("Box", null, modifier).value = String.format("#%08X", colors.a >>> 32);
+        composer.emit("Box", null, modifier).value = String.format("#%08X", colors.a >>> 32);
     }
 }
